@@ -1,0 +1,136 @@
+package oracle.jdeveloper.html;
+
+import java.awt.Image;
+import java.text.MessageFormat;
+import java.util.ResourceBundle;
+
+import javax.swing.Icon;
+import javax.swing.KeyStroke;
+
+import oracle.jbo.common.ArrayResourceBundle;
+import oracle.jbo.common.ResourceManager;
+
+public class Res_zh_CN extends ArrayResourceBundle {
+
+   private static final String nullString = "(null)";
+   /**
+    * Bundle for the Res base name, resolved for the default locale; the static getters read it
+    * rather than this class's contents.
+    */
+   private static final ArrayResourceBundle resources;
+
+   /**
+    * Each constant is its message's position in contents; append new messages with the next index.
+    */
+   public static final int PROPT_NONE = 0;
+   public static final int DHTML_INVALID_NAME_ERROR = 1;
+   public static final int ARRAY_FIELD_NOT_EDITABLE = 2;
+   public static final int ARRAY_FIELD_ADD = 3;
+   public static final int CALENDAR_TOOLTIP = 4;
+   public static final int LOV_TOOLTIP = 5;
+
+   static {
+      try {
+         Class cl = Class.forName("oracle.jdeveloper.html.Res");
+         resources = (ArrayResourceBundle)ResourceBundle.getBundle(cl.getName());
+      }
+      catch (Throwable th) {
+         // Any failure, including a bundle that is not an ArrayResourceBundle, is rethrown
+         // unchanged and aborts class initialization. The throw form keeps the compiler sure
+         // resources is assigned.
+         throw sneakyThrow(th);
+      }
+   }
+
+   // messages, indexed by the constants above
+   private static final Object[] contents = {
+      "\u65e0",
+      "DHTML: \u4ee5\u4e0b\u5bf9\u8c61\u540d\u79f0\u4e2d\u7684\u5b57\u7b26\u65e0\u6548: \"{0}\"\u3002",
+      "Not Editable",
+      "Add",
+      "Calendar for date entry assistance",
+      "List of Value"
+   };
+
+   public static Object getObj(int i) {
+      return (ResourceManager.getObj(resources,i));
+   }
+
+   public static String getString(int i) {
+      return (ResourceManager.getStr(resources,i));
+   }
+
+   public static char getChar(int i) {
+      return (ResourceManager.getChar(resources,i));
+   }
+
+   public static Integer getInteger(int i) {
+      return (ResourceManager.getInteger(resources,i));
+   }
+
+   public static char getMnemonic(int i) {
+      return (ResourceManager.getMnemonic(resources,i));
+   }
+
+   public static KeyStroke getAccelerator(int i) {
+      return (ResourceManager.getAccelerator(resources,i));
+   }
+
+   public static Icon getIcon(int i) {
+      return (ResourceManager.getIcon(resources,i));
+   }
+
+   public static Image getImage(int i) {
+      return (ResourceManager.getImage(resources,i));
+   }
+
+   /**
+    * Nulls are shown as "(null)" and restored afterwards, leaving the caller's array as passed. A
+    * null os throws NullPointerException.
+    */
+   public static String format(int i,Object[] os) {
+      for (int j = 0; j < os.length; j++)
+         if (os[j] == null)
+            os[j] = nullString;
+
+      String s = MessageFormat.format(getString(i),os);
+
+      // Identity comparison restores only slots holding this exact constant.
+      for (int j = 0; j < os.length; j++)
+         if (os[j] == nullString)
+            os[j] = null;
+
+      return (s);
+   }
+
+   /**
+    * Null arguments print as "(null)"; the caller's value stays unchanged.
+    */
+   public static String format(int i,Object o) {
+      return (MessageFormat.format(getString(i),o == null ? nullString : o));
+   }
+
+   public static String format(int i,Object o,Object o2) {
+      return (MessageFormat.format(getString(i),o == null ? nullString : o,
+                                    o2 == null ? nullString : o2));
+   }
+
+   public static String format(int i,Object o,Object o2,Object o3) {
+      return (MessageFormat.format(getString(i),o == null ? nullString : o,
+                                    o2 == null ? nullString : o2,
+                                    o3 == null ? nullString : o3));
+   }
+
+   /**
+    * Order must match the index constants above.
+    */
+   protected Object[] getContents() {
+      return contents;
+   }
+
+   // rethrows the given throwable unchanged, without declaring it
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}
