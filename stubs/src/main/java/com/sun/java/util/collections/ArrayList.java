@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the pre-1.2 collections package com.sun.java.util.collections:
+ * the class extends its java.util twin, nothing more.
+ */
+package com.sun.java.util.collections;
+
+public class ArrayList extends java.util.ArrayList
+{
+}
