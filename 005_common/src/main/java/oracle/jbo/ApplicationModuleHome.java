@@ -1,0 +1,9 @@
+package oracle.jbo;
+
+/**
+ * Creates application modules of one definition.
+ */
+public interface ApplicationModuleHome
+{
+   ApplicationModule create();
+}

@@ -1,0 +1,17 @@
+package oracle.jbo;
+
+/**
+ * Applying an XML document to a row set failed.
+ */
+public class ReadXMLException extends JboException
+{
+   public ReadXMLException(String message)
+   {
+      super(message);
+   }
+
+   public ReadXMLException(Throwable cause)
+   {
+      super(cause);
+   }
+}
