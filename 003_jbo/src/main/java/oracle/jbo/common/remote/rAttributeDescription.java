@@ -1,0 +1,21 @@
+package oracle.jbo.common.remote;
+
+import java.io.Serializable;
+
+/**
+ * The definition of one view object attribute as the client receives it.
+ */
+public class rAttributeDescription implements Serializable
+{
+  public String mName;
+  public int mIndex;
+  public String mJavaTypeName;
+  public int mSQLType;
+  public String mColumnName;
+  public byte mAttributeKind;
+  public int mPrecision;
+  public int mScale;
+  public boolean mPrimaryKey;
+  public boolean mQueriable;
+  public int mUpdateableFlag;
+}
