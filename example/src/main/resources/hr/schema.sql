@@ -1,0 +1,35 @@
+-- Example schema and data. H2 runs this script on every connection (INIT in the JDBC URL), so it
+-- creates only missing tables and inserts rows only into an empty table.
+CREATE TABLE IF NOT EXISTS DEPT(
+  DEPTNO INT PRIMARY KEY,
+  DNAME VARCHAR(30) NOT NULL,
+  LOC VARCHAR(30));
+
+CREATE TABLE IF NOT EXISTS EMP(
+  EMPNO INT PRIMARY KEY,
+  ENAME VARCHAR(30) NOT NULL,
+  JOB VARCHAR(20),
+  SAL DECIMAL(8,2) CHECK (SAL >= 0),
+  DEPTNO INT REFERENCES DEPT,
+  ADDRESS ROW(STREET VARCHAR(40), CITY VARCHAR(30)),
+  PHONES VARCHAR(20) ARRAY);
+
+INSERT INTO DEPT(DEPTNO, DNAME, LOC)
+  SELECT * FROM (VALUES
+    (10, 'ACCOUNTING', 'NEW YORK'),
+    (20, 'RESEARCH', 'DALLAS'),
+    (30, 'SALES', 'CHICAGO'),
+    (40, 'OPERATIONS', 'BOSTON'))
+  WHERE NOT EXISTS (SELECT 1 FROM DEPT);
+
+INSERT INTO EMP(EMPNO, ENAME, JOB, SAL, DEPTNO, ADDRESS, PHONES)
+  SELECT * FROM (VALUES
+    (7369, 'SMITH', 'CLERK', 800.00, 20, ROW('12 Elm Street', 'Dallas'), ARRAY['555-0101']),
+    (7499, 'ALLEN', 'SALESMAN', 1600.00, 30, ROW('4 Lake Road', 'Chicago'), ARRAY['555-0102', '555-0112']),
+    (7521, 'WARD', 'SALESMAN', 1250.00, 30, ROW('77 Hill Avenue', 'Chicago'), ARRAY['555-0103']),
+    (7566, 'JONES', 'MANAGER', 2975.00, 20, ROW('9 Oak Lane', 'Dallas'), ARRAY['555-0104']),
+    (7698, 'BLAKE', 'MANAGER', 2850.00, 30, ROW('31 River Drive', 'Chicago'), ARRAY['555-0105', '555-0115']),
+    (7782, 'CLARK', 'MANAGER', 2450.00, 10, ROW('5 Park Place', 'New York'), ARRAY['555-0106']),
+    (7839, 'KING', 'PRESIDENT', 5000.00, 10, ROW('1 Main Street', 'New York'), ARRAY['555-0107']),
+    (7900, 'JAMES', 'CLERK', 950.00, 30, ROW('18 Mill Road', 'Chicago'), ARRAY['555-0108']))
+  WHERE NOT EXISTS (SELECT 1 FROM EMP);
