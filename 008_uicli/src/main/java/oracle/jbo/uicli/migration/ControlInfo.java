@@ -563,8 +563,8 @@ public class ControlInfo implements MigUtil
   public void setInit(String pt)
   {
     // Keeps the text between the first '(' and the last ')'. For example "f(a, b)" gives "a, b". A
-    // value with no ')' throws.
-    initPara = pt.substring(pt.indexOf("(") + 1, pt.lastIndexOf(")"));
+    // value with no ')' throws; null (a field without initializer) gives "".
+    initPara = (pt == null) ? "" : pt.substring(pt.indexOf("(") + 1, pt.lastIndexOf(")"));
   }
 
     public boolean isDirty()

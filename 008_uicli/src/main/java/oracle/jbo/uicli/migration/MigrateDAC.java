@@ -115,8 +115,8 @@ public class MigrateDAC implements MigUtil {
             is.close();
         } catch (Exception e) {
             System.out.println("Can't find the " + currFrame + ".java");
-            // A missing or unreadable source file ends the whole run, with exit status 0.
-            System.exit(0);
+            // A missing or unreadable source file ends the whole run, with exit status 1.
+            System.exit(1);
         }
         char[] frontDefString = new char[frameFileLength];
         // Each byte becomes one char, so parser offsets equal byte offsets in the file;
@@ -1389,7 +1389,7 @@ public class MigrateDAC implements MigUtil {
                     if (exceptions.length > 0) {
                         exceptionName = "  throws ";
                         for(int k=0; k<exceptions.length; k++) {
-                            exceptionName += exceptions[k].getValue();
+                            exceptionName += (k > 0 ? ", " : "") + exceptions[k].getValue();
                         }
                         writeToStream(exceptionName);
                     }
@@ -1497,17 +1497,8 @@ public class MigrateDAC implements MigUtil {
         // Only the text before the first "{" is written. The brace comes from writeLeftParen so
         // the indent level moves with it. The text must contain "{".
         tmp = encod.substring(0, encod.indexOf("{"));
-        byte[] data = tmp.getBytes();
-        int counter = tmp.lastIndexOf('\n');
-        int sourceInt = 0;
-        // When the header spans several lines, the line breaks before the brace are trimmed.
-        if (counter != -1) {
-            sourceInt=counter;
-            for(int k=counter; k>=0 && data[k] == '\n'; k--) {
-                sourceInt--;
-            }
-            tmp = new String(data, 0, sourceInt);
-        }
+        // The white space and line breaks before the brace are trimmed.
+        tmp = tmp.replaceAll("\\s+$", "");
         writeToStream(tmp);
     }
 
