@@ -5,6 +5,10 @@ package oracle.jbo.common;
  */
 public class PiggybackRowEntry extends PiggybackEntry
 {
+  /** Row operations of a row operation call. */
+  public static final int ROW_REMOVE = 0;
+  public static final int ROW_REFRESH = 1;
+
   private int mRowId;
   private int mRowSetId;
   private Object[] mValues;
