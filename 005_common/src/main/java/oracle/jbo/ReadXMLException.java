@@ -14,4 +14,9 @@ public class ReadXMLException extends JboException
    {
       super(cause);
    }
+
+   public ReadXMLException(Class resourceClass, String errorCode, Object[] params, Exception cause)
+   {
+      super(resourceClass, errorCode, params, cause);
+   }
 }
