@@ -20,7 +20,7 @@ import oracle.dacf.dataset.*;
 public class EmpFrame extends InfoFrame
 {
   SessionInfo sessionInfo1 = new SessionInfo();
-  RowSetInfo deptRS = new RowSetInfo();
+  RowSetInfo deptMasterRS = new RowSetInfo();
   RowSetInfo empRS = new RowSetInfo();
   AttributeInfo dname = new AttributeInfo(java.sql.Types.VARCHAR);
   AttributeInfo empno = new AttributeInfo(java.sql.Types.INTEGER);
@@ -51,14 +51,14 @@ public class EmpFrame extends InfoFrame
     empno.setName("Empno");
     ename.setName("Ename");
     job.setName("Job");
-    deptRS.setAttributeInfo(new AttributeInfo[] {dname});
-    deptRS.setQueryInfo(new QueryViewInfo("Departments"));
-    deptRS.setName("deptRS");
+    deptMasterRS.setAttributeInfo(new AttributeInfo[] {dname});
+    deptMasterRS.setQueryInfo(new QueryViewInfo("Departments"));
+    deptMasterRS.setName("deptMasterRS");
     empRS.setAttributeInfo(new AttributeInfo[] {empno, ename, job});
     empRS.setQueryInfo(new QueryViewInfo("Employees"));
-    empRS.setMasterLinkInfo(new MasterLinkInfo(deptRS, "hr.DeptEmpLink"));
+    empRS.setMasterLinkInfo(new MasterLinkInfo(deptMasterRS, "hr.DeptEmpLink"));
     empRS.setName("empRS");
-    deptLabel.setDataItemName("infobus:/oracle/hrSession/deptRS/Dname");
+    deptLabel.setDataItemName("infobus:/oracle/hrSession/deptMasterRS/Dname");
     empGrid.setDataItemName("infobus:/oracle/hrSession/empRS");
     enameField.setDataItemName("infobus:/oracle/hrSession/empRS/Ename");
     jobField.setDataItemName("infobus:/oracle/hrSession/empRS/Job");
