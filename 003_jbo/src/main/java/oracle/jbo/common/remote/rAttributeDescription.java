@@ -1,6 +1,9 @@
 package oracle.jbo.common.remote;
 
 import java.io.Serializable;
+import java.util.Hashtable;
+
+import oracle.jbo.StructureDef;
 
 /**
  * The definition of one view object attribute as the client receives it.
@@ -12,10 +15,12 @@ public class rAttributeDescription implements Serializable
   public String mJavaTypeName;
   public int mSQLType;
   public String mColumnName;
+  public String mColumnType;
   public byte mAttributeKind;
   public int mPrecision;
   public int mScale;
   public boolean mPrimaryKey;
-  public boolean mQueriable;
   public int mUpdateableFlag;
+  public Hashtable mProperties;
+  public StructureDef mStructureDef;
 }
