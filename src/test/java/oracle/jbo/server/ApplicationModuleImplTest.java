@@ -1,0 +1,183 @@
+package oracle.jbo.server;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Hashtable;
+
+import oracle.jbo.ApplicationModule;
+import oracle.jbo.DMLException;
+import oracle.jbo.JboException;
+import oracle.jbo.Key;
+import oracle.jbo.Row;
+import oracle.jbo.ViewCriteria;
+import oracle.jbo.ViewCriteriaRow;
+import oracle.jbo.ViewObject;
+import oracle.jbo.domain.Struct;
+
+import org.junit.After;
+import org.junit.Test;
+import org.w3c.dom.Element;
+
+/**
+ * The runtime rules on the example module hr.HrModule, each test on a database of its own.
+ */
+public class ApplicationModuleImplTest
+{
+   private static int sDatabase;
+   private String mUrl = "jdbc:h2:mem:runtime" + (++sDatabase)
+                         + ";DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:hr/schema.sql'";
+   private ArrayList mModules = new ArrayList();
+
+   private ApplicationModule connect()
+   {
+      ApplicationModule am = ApplicationModuleImpl.createRootApplicationModule("hr.HrModule", new Hashtable());
+      am.getTransaction().connect(mUrl, "sa", "");
+      mModules.add(am);
+      return am;
+   }
+
+   @After
+   public void removeModules()
+   {
+      for (int i = 0; i < mModules.size(); i++)
+      {
+         ((ApplicationModule) mModules.get(i)).remove();
+      }
+   }
+
+   private static Row find(ViewObject vo, int empno)
+   {
+      Row[] rows = vo.findByKey(new Key(new Object[] {empno}), 1);
+      return rows.length == 0 ? null : rows[0];
+   }
+
+   @Test
+   public void eachRowStateIsPostedAsItsDmlAndRollbackDiscards()
+   {
+      ViewObject emps = connect().findViewObject("Employees");
+      find(emps, 7369).setAttribute("SAL", "900.50");
+      Row added = emps.createRow();
+      added.setAttribute("EMPNO", 9000);
+      added.setAttribute("ENAME", "NEW");
+      Struct address = new hr.Address();
+      address.setAttribute("CITY", "Boston");
+      added.setAttribute("ADDRESS", address);
+      added.setAttribute("PHONES", new Object[] {"1", "2"});
+      emps.insertRow(added);
+      find(emps, 7900).remove();
+      assertTrue(emps.getApplicationModule().getTransaction().isDirty());
+      emps.getApplicationModule().getTransaction().commit();
+      assertFalse(emps.getApplicationModule().getTransaction().isDirty());
+
+      ViewObject fresh = connect().findViewObject("Employees");
+      assertEquals(new BigDecimal("900.50"), find(fresh, 7369).getAttribute("SAL"));
+      Row read = find(fresh, 9000);
+      assertEquals("Boston", ((Struct) read.getAttribute("ADDRESS")).getAttribute("CITY"));
+      assertArrayEquals(new Object[] {"1", "2"}, (Object[]) read.getAttribute("PHONES"));
+      assertNull(find(fresh, 7900));
+      assertEquals(8, fresh.getRowCount());
+
+      find(fresh, 7369).setAttribute("ENAME", "CHANGED");
+      fresh.getApplicationModule().getTransaction().rollback();
+      assertEquals("SMITH", find(fresh, 7369).getAttribute("ENAME"));
+   }
+
+   @Test
+   public void aBrokenConstraintRaisesDmlExceptionWithTheDatabaseMessageAndKeepsTheRowPending()
+   {
+      ApplicationModule am = connect();
+      Row row = find(am.findViewObject("Employees"), 7499);
+      row.setAttribute("SAL", new BigDecimal(-1));
+      try
+      {
+         am.getTransaction().commit();
+         fail();
+      }
+      catch (DMLException e)
+      {
+         assertTrue(e.getMessage(), e.getMessage().contains("CONSTRAINT_"));
+      }
+      assertTrue(am.getTransaction().isDirty());
+      row.setAttribute("SAL", new BigDecimal(1));
+      am.getTransaction().commit();
+   }
+
+   @Test(expected = JboException.class)
+   public void anUnknownViewObjectNameIsAnError()
+   {
+      connect().findViewObject("NoSuchView");
+   }
+
+   @Test
+   public void whereClauseParametersAndTheViewLinkSelectRows()
+   {
+      ApplicationModule am = connect();
+      ViewObject emps = am.findViewObject("Employees");
+      emps.setWhereClause("DEPTNO = ? AND SAL > ?");
+      emps.setWhereClauseParams(new Object[] {30, 1000});
+      emps.executeQuery();
+      assertEquals(3, emps.getRowCount());
+
+      ViewObject depts = am.findViewObject("Departments");
+      ViewObject detail = am.findViewObject("EmpInDept");
+      depts.first();
+      assertEquals(7782, detail.first().getAttribute("EMPNO"));
+      assertEquals(2, detail.getRowCount());
+      depts.next();
+      assertEquals(7369, detail.first().getAttribute("EMPNO"));
+      Row added = detail.createRow();
+      assertEquals(20, added.getAttribute("DEPTNO"));
+   }
+
+   @Test
+   public void criteriaRowsAreOredAndTheirValuesAnded()
+   {
+      ViewObject emps = connect().findViewObject("Employees");
+      ViewCriteria vc = emps.createViewCriteria();
+      ViewCriteriaRow clerksIn20 = vc.createViewCriteriaRow();
+      clerksIn20.setAttribute("DEPTNO", 20);
+      clerksIn20.setAttribute("JOB", "CLERK");
+      ViewCriteriaRow president = vc.createViewCriteriaRow();
+      president.setAttribute("JOB", "PRESIDENT");
+      vc.addElement(clerksIn20);
+      vc.addElement(president);
+      ArrayList params = new ArrayList();
+      assertEquals("((\"JOB\" = ? AND \"DEPTNO\" = ?) OR (\"JOB\" = ?))", ((ViewCriteriaImpl) vc).buildWhereClause(params));
+      assertEquals(java.util.Arrays.asList("CLERK", 20, "PRESIDENT"), params);
+      emps.applyViewCriteria(vc);
+      emps.executeQuery();
+      assertEquals(7369, emps.next().getAttribute("EMPNO"));
+      assertEquals(7839, emps.next().getAttribute("EMPNO"));
+      assertFalse(emps.hasNext());
+   }
+
+   @Test
+   public void writeXmlGivesTheRowAndItsDetailsAndReadXmlAppliesAnEdit()
+   {
+      ApplicationModule am = connect();
+      ViewObject depts = am.findViewObject("Departments");
+      Element dept = (Element) depts.first().writeXML(1, 0);
+      assertEquals("DeptView", dept.getTagName());
+      assertEquals("ACCOUNTING", dept.getElementsByTagName("DNAME").item(0).getTextContent());
+      assertEquals(2, ((Element) dept.getElementsByTagName("EmpInDept").item(0)).getElementsByTagName("EmpView").getLength());
+
+      ViewObject emps = am.findViewObject("Employees");
+      Element emp = (Element) find(emps, 7369).writeXML(0, 0);
+      assertEquals("Dallas", emp.getElementsByTagName("CITY").item(0).getTextContent());
+      emp.getElementsByTagName("ENAME").item(0).setTextContent("SMYTHE");
+      emps.readXML(emp, 0);
+      emp.getElementsByTagName("EMPNO").item(0).setTextContent("7370");
+      emps.readXML(emp, 0);
+      am.getTransaction().commit();
+      ViewObject fresh = connect().findViewObject("Employees");
+      assertEquals("SMYTHE", find(fresh, 7369).getAttribute("ENAME"));
+      assertEquals("Dallas", ((Struct) find(fresh, 7370).getAttribute("ADDRESS")).getAttribute("CITY"));
+   }
+}
