@@ -10,6 +10,8 @@ import javax.naming.NamingException;
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.ApplicationModuleCreateException;
 import oracle.jbo.ApplicationModuleHome;
+import oracle.jbo.CSMessageBundle;
+import oracle.jbo.JboException;
 import oracle.jbo.Transaction;
 
 /**
@@ -148,8 +150,8 @@ public class ApplicationPoolImpl implements ApplicationPool
             return instance;
          }
       }
-      throw new oracle.jbo.JboException("Application module " + (am == null ? null : am.getName())
-                                        + " is not an instance of pool " + mName);
+      throw new JboException(CSMessageBundle.class, CSMessageBundle.EXC_OBJECT_NOT_FOUND,
+                             new Object[] {"Instance of pool " + mName, (am == null) ? null : am.getName()});
    }
 
    public Hashtable getUserData()
