@@ -40,9 +40,16 @@ public class RemoteLayerTest
   @Before
   public void setUp()
   {
-    mAm = ApplicationModuleImpl.createRootApplicationModule("hr.HrModule", new Hashtable());
-    mAm.getTransaction().connect(URL, "sa", "");
-    mRemote = new AbstractRemoteApplicationModuleImpl(mAm) {};
+    // the env as a CORBA client sends it: the module is made in this JVM all the same
+    Hashtable env = new Hashtable();
+    env.put("DeployPlatform", "VB");
+    env.put("ApplicationModuleDefName", "hr.HrModule");
+    env.put("DBconnection", URL);
+    env.put("user", "sa");
+    env.put("password", "");
+    mRemote = new AbstractRemoteApplicationModuleImpl() {};
+    mAm = mRemote.createRootApplicationModule(env);
+    mRemote.setAdaptee(mAm);
     ObjectMarshallerImpl marshaller = mRemote.createObjectMarshaller();
     PiggybackManager manager = mRemote.createPiggybackManager(marshaller);
     marshaller.setPiggybackManager(manager);
