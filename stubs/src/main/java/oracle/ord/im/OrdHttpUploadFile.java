@@ -1,7 +1,8 @@
 /*
  * Stand-in for oracle.ord.im.OrdHttpUploadFile of the multimedia library: one file of a
- * multipart/form-data request, over a Servlet Part. Content larger than the request's memory
- * limit is spooled into its temporary directory.
+ * multipart/form-data request, read from a Servlet Part while the request lasts (the file stays
+ * usable after it). Content larger than the request's memory limit is spooled into its temporary
+ * directory.
  */
 package oracle.ord.im;
 
@@ -10,26 +11,31 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 import javax.servlet.http.Part;
 
 public class OrdHttpUploadFile
 {
-  private final Part mPart;
+  private final String mFileName;
+  private final String mMimeType;
+  private final int mLength;
   private byte[] mData;
   private File mSpoolFile;
 
   OrdHttpUploadFile(Part part, int maxMemory, String tempDir) throws IOException
   {
-    mPart = part;
-    if (maxMemory >= 0 && tempDir != null && part.getSize() > maxMemory)
+    mFileName = part.getSubmittedFileName();
+    mMimeType = part.getContentType();
+    mLength = (int)part.getSize();
+    if (maxMemory >= 0 && tempDir != null && mLength > maxMemory)
     {
       mSpoolFile = File.createTempFile("ordupload", ".tmp", new File(tempDir));
       mSpoolFile.deleteOnExit();
       try (InputStream in = part.getInputStream())
       {
-        java.nio.file.Files.copy(in, mSpoolFile.toPath(),
-                                 java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        Files.copy(in, mSpoolFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
       }
     }
     else
@@ -44,18 +50,17 @@ public class OrdHttpUploadFile
   /** The file name the browser sent, "" when none. */
   public String getOriginalFileName()
   {
-    String name = mPart.getSubmittedFileName();
-    return name == null ? "" : name;
+    return mFileName == null ? "" : mFileName;
   }
 
   public String getMimeType()
   {
-    return mPart.getContentType();
+    return mMimeType;
   }
 
   public int getContentLength()
   {
-    return (int)mPart.getSize();
+    return mLength;
   }
 
   public InputStream getInputStream() throws IOException

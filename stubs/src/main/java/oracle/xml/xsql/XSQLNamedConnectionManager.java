@@ -1,9 +1,9 @@
 /*
  * Stand-in for oracle.xml.xsql.XSQLNamedConnectionManager of the XSQL page processor: reads the
- * web application's named-connection file, WEB-INF/xsql-connections.xml:
- *   <connectiondefs>
+ * web application's named-connection file, WEB-INF/XSQLConfig.xml:
+ *   <XSQLConfig><connectiondefs>
  *     <connection name="..."><username>..</username><password>..</password><dburl>..</dburl></connection>
- *   </connectiondefs>
+ *   </connectiondefs></XSQLConfig>
  */
 package oracle.xml.xsql;
 
@@ -16,7 +16,7 @@ import org.w3c.dom.NodeList;
 
 public class XSQLNamedConnectionManager
 {
-  static final String CONNECTIONS_FILE = "/WEB-INF/xsql-connections.xml";
+  static final String CONNECTIONS_FILE = "/WEB-INF/XSQLConfig.xml";
 
   private XSQLNamedConnectionManager()
   {

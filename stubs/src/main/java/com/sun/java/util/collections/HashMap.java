@@ -6,4 +6,12 @@ package com.sun.java.util.collections;
 
 public class HashMap extends java.util.HashMap
 {
+   public HashMap()
+   {
+   }
+
+   public HashMap(int initialCapacity)
+   {
+      super(initialCapacity);
+   }
 }
