@@ -49,12 +49,13 @@ public abstract class ApplicationModuleImpl implements ApplicationModule
   private HashMap mApplicationModules = new HashMap();
   private TransactionImpl mTransaction;
 
-  // Kept by the root only: objects by handle id, rows by row id, pending client entries.
+  // Used from the root only: objects by handle id, rows by row id, pending client entries, the
+  // marshaller and the lock.
   private HashMap mObjects;
   private HashMap mRows;
   private ArrayList mPending;
   private ObjectMarshaller mMarshaller;
-  private Object mSyncLock;
+  private final Object mSyncLock = new Object();
 
   /** When set, clients use the plain proxy class, not the one the server names. */
   public static boolean isIgnoreCustomProxies()
@@ -77,7 +78,6 @@ public abstract class ApplicationModuleImpl implements ApplicationModule
       mRows = new HashMap();
       mPending = new ArrayList();
       mMarshaller = new ClientObjectMarshaller(this);
-      mSyncLock = new Object();
     }
   }
 
