@@ -32,7 +32,7 @@ public abstract class BaseNavigatorBar extends RowsetNavigator
   protected boolean isDetailMode = false;
   protected boolean bShowNavigationButtons = true;
 
-  protected ToolBarButtonContainer buttons = new ToolBarButtonContainer();
+  protected ToolBarButtonContainer buttons = new ToolBarButtonContainer(this);
 
   public boolean showNavigationButtons()
   {

@@ -561,6 +561,7 @@ public class  ChartRenderer extends DataWebBeanImpl implements HttpSessionBindin
   public void internalInitialize() throws Exception
   {
     super.internalInitialize();
+    chartDataSource.setRowSet(ds.getRowSet());
     registerCleanup();
   }
 

@@ -1,0 +1,9 @@
+<%@ page contentType="text/html; charset=UTF-8" %>
+<HTML><HEAD><TITLE>Application module</TITLE></HEAD>
+<BODY>
+<jsp:useBean id="admin" class="oracle.jdeveloper.jsp.wb.PoolAdministrator" scope="request"/>
+<%
+  admin.initialize(pageContext);
+  admin.reportAppModuleContents();
+%>
+</BODY></HTML>

@@ -1,0 +1,90 @@
+package hr;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.apache.catalina.startup.Tomcat;
+
+/**
+ * Test helper: the example web application on a free loopback port (started once per test JVM),
+ * and a browser-like client that keeps its session cookie.
+ */
+public class WebAppClient
+{
+  private static Tomcat tomcat;
+  private static String base;
+  private String sessionCookie;
+  /** Content type of the last response. */
+  public String contentType;
+
+  public WebAppClient() throws Exception
+  {
+    synchronized (WebAppClient.class)
+    {
+      if (tomcat == null)
+      {
+        tomcat = WebServer.start(0);
+        base = "http://127.0.0.1:" + tomcat.getConnector().getLocalPort() + "/";
+      }
+    }
+  }
+
+  public String get(String path) throws IOException
+  {
+    return new String(request(path, null, null), StandardCharsets.UTF_8);
+  }
+
+  public byte[] getBytes(String path) throws IOException
+  {
+    return request(path, null, null);
+  }
+
+  /**
+   * Posts the fields (name, value, name, value...) as multipart/form-data.
+   */
+  public String postMultipart(String path, String... fields) throws IOException
+  {
+    String boundary = "----hr" + System.nanoTime();
+    StringBuilder body = new StringBuilder();
+    for (int i = 0; i < fields.length; i += 2)
+      body.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"").append(fields[i])
+          .append("\"\r\n\r\n").append(fields[i + 1]).append("\r\n");
+    body.append("--").append(boundary).append("--\r\n");
+    return new String(request(path, "multipart/form-data; boundary=" + boundary,
+                              body.toString().getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+  }
+
+  private byte[] request(String path, String postType, byte[] postBody) throws IOException
+  {
+    HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
+    if (sessionCookie != null)
+      connection.setRequestProperty("Cookie", sessionCookie);
+    if (postBody != null)
+    {
+      connection.setDoOutput(true);
+      connection.setRequestProperty("Content-Type", postType);
+      try (OutputStream out = connection.getOutputStream())
+      {
+        out.write(postBody);
+      }
+    }
+    String setCookie = connection.getHeaderField("Set-Cookie");
+    if (setCookie != null)
+      sessionCookie = setCookie.substring(0, setCookie.indexOf(';'));
+    contentType = connection.getContentType();
+    int status = connection.getResponseCode();
+    try (InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream())
+    {
+      ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+      in.transferTo(bytes);
+      if (status >= 400)
+        throw new IOException("HTTP " + status + " for " + path + ": " + bytes.toString(StandardCharsets.UTF_8));
+      return bytes.toByteArray();
+    }
+  }
+}

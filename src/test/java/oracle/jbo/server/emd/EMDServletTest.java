@@ -1,0 +1,26 @@
+package oracle.jbo.server.emd;
+
+import static org.junit.Assert.assertTrue;
+
+import hr.WebAppClient;
+
+import org.junit.Test;
+
+/** W10: the monitor feed answers each type with its prefixed lines. */
+public class EMDServletTest
+{
+  @Test
+  public void feedLines() throws Exception
+  {
+    WebAppClient client = new WebAppClient();
+    client.get("vcr.jsp");
+    assertTrue(client.get("emd?type=System").matches("load:\\d+,\\d+,1\\r?\\n"));
+    String pool = client.get("emd?type=PoolInfo");
+    assertTrue(pool, pool.startsWith("poolLine:Pool Name,hr.HrModuleLocal"));
+    String am = client.get("emd?type=AMInfo");
+    assertTrue(am, am.startsWith("amLine:hr.HrModuleLocal,") && am.contains(",0,No,"));
+    String attrs = client.get("emd?type=VoAttributes");
+    assertTrue(attrs, attrs.contains("|Employees|ENAME|1|ENAME|Persistent|java.lang.String|"));
+    assertTrue(client.get("emd?type=SessionInfo").startsWith("sessionLine:Session Creation Time,"));
+  }
+}

@@ -1,0 +1,22 @@
+package oracle.jdeveloper.jsp.wb;
+
+import static org.junit.Assert.assertTrue;
+
+import hr.WebAppClient;
+
+import org.junit.Test;
+
+/** W8: a page adds two rows to a TableControl, which frames them with the panel images. */
+public class TableControlTest
+{
+  @Test
+  public void rowsFramedByPanelImages() throws Exception
+  {
+    String page = new WebAppClient().get("table.jsp");
+    assertTrue(page, page.contains("src=\"/webapp/images/FNDRTCTL.gif\""));
+    assertTrue(page, page.contains("CLASS=\"clsTableControl\""));
+    assertTrue(page, page.contains("<TR><TD>Departments</TD><TD CLASS=\"clsFieldValue\">4</TD></TR>"));
+    assertTrue(page, page.contains("<TR><TD>Employees</TD><TD CLASS=\"clsFieldValue\">8</TD></TR>"));
+    assertTrue(page, page.indexOf("Employees") < page.indexOf("FNDRTCBR.gif"));
+  }
+}
