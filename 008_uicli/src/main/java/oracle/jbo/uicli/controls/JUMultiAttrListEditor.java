@@ -35,9 +35,9 @@ public class JUMultiAttrListEditor extends BasicComboBoxEditor
         
         if (item instanceof Row)
         {
-            // The selected row's attribute 0 is returned only when its text equals the editor
+            // The selected row's shown attribute is returned only when its text equals the editor
             // text, or when it is null and the editor is blank.
-            Object rAttr = ((Row)item).getAttribute(0);
+            Object rAttr = ((Row)item).getAttribute(mAttrIndex);
             if (rAttr != null)
             {
                 if (rAttr.toString().equals(edtText))

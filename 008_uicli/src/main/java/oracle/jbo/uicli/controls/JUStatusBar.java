@@ -1,0 +1,125 @@
+package oracle.jbo.uicli.controls;
+
+import java.awt.BorderLayout;
+import java.awt.GridLayout;
+import java.text.MessageFormat;
+
+import javax.swing.BorderFactory;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
+
+import oracle.jbo.RowSetIterator;
+import oracle.jbo.uicli.binding.JUControlBinding;
+import oracle.jbo.uicli.binding.JUIteratorBinding;
+import oracle.jbo.uicli.binding.JUStatusBarInterface;
+import oracle.jbo.uicli.binding.JUTransactionStateListener;
+
+/**
+ * A form's status bar: a status text, whether the transaction is modified, and the active
+ * iterator's current row, fetched rows and row count. Updates run on the event thread through
+ * JUStatusBar$3 and JUStatusBar$4 (named classes, no anonymous ones, so their names stay put).
+ */
+public class JUStatusBar extends JPanel implements JUStatusBarInterface, JUTransactionStateListener
+{
+   private StatusBarLabelControl mStatusLabel = new StatusBarLabelControl();
+   private StatusBarLabelControl mModifiedLabel = new StatusBarLabelControl();
+   private StatusBarProgressControl mProgress = new StatusBarProgressControl();
+
+   public JUStatusBar()
+   {
+      super(new BorderLayout());
+      add(mStatusLabel, BorderLayout.CENTER);
+      JPanel right = new JPanel(new GridLayout(1, 2));
+      right.add(mModifiedLabel);
+      right.add(mProgress);
+      add(right, BorderLayout.EAST);
+      mModifiedLabel._updateValue(Res.getString(Res.SBAR_MODIFIED_LABEL) + Res.getString(Res.SBAR_MODIFIED_FALSE_STATE));
+   }
+
+   public void focusGained(JUIteratorBinding iterBinding, JUControlBinding controlBinding, int issueCodes)
+   {
+      mProgress.mIterBinding = iterBinding;
+      update(new JUStatusBar$4(mProgress));
+   }
+
+   public void displayStatus(JUIteratorBinding iterBinding, String msgStr, Object[] placeHolders)
+   {
+      displayStatus(placeHolders == null ? msgStr : MessageFormat.format(msgStr, placeHolders));
+   }
+
+   public void displayStatus(String msgStr)
+   {
+      update(new JUStatusBar$3(msgStr, mStatusLabel));
+   }
+
+   public void transactionStateChanged(boolean changed)
+   {
+      String state = Res.getString(changed ? Res.SBAR_MODIFIED_TRUE_STATE : Res.SBAR_MODIFIED_FALSE_STATE);
+      update(new JUStatusBar$3(Res.getString(Res.SBAR_MODIFIED_LABEL) + state, mModifiedLabel));
+   }
+
+   public String getStatusText()
+   {
+      return mStatusLabel.getText();
+   }
+
+   public String getModifiedText()
+   {
+      return mModifiedLabel.getText();
+   }
+
+   public String getProgressText()
+   {
+      return mProgress.getText();
+   }
+
+   private static void update(Runnable task)
+   {
+      if (SwingUtilities.isEventDispatchThread())
+      {
+         task.run();
+      }
+      else
+      {
+         SwingUtilities.invokeLater(task);
+      }
+   }
+
+   /** A label of the status bar. */
+   static class StatusBarLabelControl extends JLabel
+   {
+      StatusBarLabelControl()
+      {
+         setBorder(BorderFactory.createEmptyBorder(2, 6, 2, 6));
+      }
+
+      void _updateValue(String value)
+      {
+         setText(value);
+      }
+   }
+
+   /** Shows the current row, fetched rows and row count of the active iterator. */
+   static class StatusBarProgressControl extends StatusBarLabelControl
+   {
+      JUIteratorBinding mIterBinding;
+
+      void _updateAllValues()
+      {
+         if (mIterBinding == null)
+         {
+            return;
+         }
+         RowSetIterator rsi = mIterBinding.getRowSetIterator();
+         _updateValue(fill(Res.SBAR_CURRENT_ROW_FORMAT, mIterBinding.getCurrentRowIndex() + 1) + "  "
+                      + fill(Res.SBAR_HIGH_WATER_MARK_FORMAT, rsi.getRowSet().getFetchedRowCount()) + "  "
+                      + fill(Res.SBAR_ROW_COUNT_FORMAT, rsi.getRowCount()));
+      }
+
+      private static String fill(int format, int number)
+      {
+         return Res.getString(format).replace("######", Integer.toString(number));
+      }
+   }
+}

@@ -1,0 +1,255 @@
+package oracle.jbo.uicli.jui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.FlowLayout;
+import java.awt.Window;
+import java.awt.event.FocusEvent;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.util.HashMap;
+import java.util.Hashtable;
+
+import javax.naming.InitialContext;
+
+import javax.swing.JComboBox;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JScrollBar;
+import javax.swing.JSlider;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import oracle.jbo.ApplicationModule;
+import oracle.jbo.ApplicationModuleHome;
+import oracle.jbo.JboException;
+import oracle.jbo.Row;
+import oracle.jbo.client.Configuration;
+import oracle.jbo.mom.xml.DefElementImpl;
+import oracle.jbo.mom.xml.DefWriter;
+import oracle.jbo.uicli.binding.JUCtrlListBinding;
+import oracle.jbo.uicli.binding.JUDefBase;
+import oracle.jbo.uicli.binding.JUFormDef;
+import oracle.jbo.uicli.binding.JUIterRangeDef;
+import oracle.jbo.uicli.binding.JUIteratorBinding;
+import oracle.jbo.uicli.controls.JUMultiAttrListEditor;
+import oracle.jbo.uicli.controls.JUStatusBar;
+import oracle.jbo.uicli.layout.JULayoutDef;
+
+import org.junit.Test;
+import org.w3c.dom.Document;
+
+/**
+ * The Swing bindings over the example module (J1-J3, J5-J8, J11), run on the event thread under
+ * xvfb.
+ */
+public class SwingFormTest
+{
+   /** A layout definition as a form would name one. */
+   public static class FlowLayoutDef extends JULayoutDef
+   {
+      public Object createLayout()
+      {
+         return new FlowLayout(FlowLayout.LEFT);
+      }
+   }
+
+   private static Hashtable env()
+   {
+      Configuration config = new Configuration();
+      config.loadFromClassPath(Configuration.buildConfigurationFileNameFromClassPath("hr"));
+      return config.getConfiguration("HrModuleLocal");
+   }
+
+   private static ApplicationModule module()
+   {
+      try
+      {
+         return ((ApplicationModuleHome) new InitialContext(env()).lookup("hr.HrModule")).create();
+      }
+      catch (Exception e)
+      {
+         throw new RuntimeException(e);
+      }
+   }
+
+   private static void onEventThread(Runnable task) throws Exception
+   {
+      SwingUtilities.invokeAndWait(task);
+   }
+
+   private static JUPanelBinding openForm() throws Exception
+   {
+      ApplicationModule am = module();
+      return (JUPanelBinding) JUFormDef.findDefObject("hr.EmpForm").createFormBinding(am);
+   }
+
+   private static Object control(JUPanelBinding form, String name)
+   {
+      return form.findControlBinding(name).getControl();
+   }
+
+   /** J1, J5, J7: fields show the current row, the scroll bar moves it, an edit reaches the database. */
+   @Test
+   public void formShowsScrollsAndWritesBack() throws Exception
+   {
+      onEventThread(() -> {
+         try
+         {
+            JUPanelBinding form = openForm();
+            JUStatusBar statusBar = new JUStatusBar();
+            form.addStatusBarInterface(statusBar);
+            form.addTransactionStateListener(statusBar);
+            JLabel empno = (JLabel) control(form, "EmpnoLabel");
+            JTextField ename = (JTextField) control(form, "EnameField");
+            assertEquals("7369", empno.getText());
+            assertEquals("SMITH", ename.getText());
+
+            ((JScrollBar) control(form, "EmpScroll")).setValue(1);
+            assertEquals("7499", empno.getText());
+            assertEquals("ALLEN", ename.getText());
+            assertTrue(statusBar.getProgressText().startsWith("row 2"));
+
+            ename.setText("ALLAN");
+            FocusEvent temporary = new FocusEvent(ename, FocusEvent.FOCUS_LOST, true);
+            for (Object l : ename.getFocusListeners())
+               ((java.awt.event.FocusListener) l).focusLost(temporary);
+            assertEquals("ALLEN", form.findIterBinding("EmpIter").getCurrentRow().getAttribute("ENAME"));
+            FocusEvent permanent = new FocusEvent(ename, FocusEvent.FOCUS_LOST, false);
+            for (Object l : ename.getFocusListeners())
+               ((java.awt.event.FocusListener) l).focusLost(permanent);
+            assertEquals("ALLAN", form.findIterBinding("EmpIter").getCurrentRow().getAttribute("ENAME"));
+            assertEquals("Modified: true", statusBar.getModifiedText());
+            statusBar.displayStatus(null, "Saved {0}", new Object[] { "ALLAN" });
+            assertEquals("Saved ALLAN", statusBar.getStatusText());
+
+            form.getApplicationModule().getTransaction().commit();
+            try (Connection c = DriverManager.getConnection((String) env().get("DBconnection"), "sa", "");
+                 ResultSet rs = c.createStatement().executeQuery("SELECT ENAME FROM EMP WHERE EMPNO = 7499"))
+            {
+               rs.next();
+               assertEquals("ALLAN", rs.getString(1));
+            }
+         }
+         catch (Exception e)
+         {
+            throw new RuntimeException(e);
+         }
+      });
+   }
+
+   /** J2, J11: the definition written to XML and read again gives the same form; its layout lays the panel out. */
+   @Test
+   public void definitionRoundTripsThroughXML() throws Exception
+   {
+      JUFormDef def = JUFormDef.findDefObject("hr.EmpForm");
+      def.setLayoutDef(new FlowLayoutDef());
+      Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+      new DefWriter(doc).writeObject(def);
+      JUFormDef copy = (JUFormDef) JUDefBase.createAndLoadFromXML(new DefElementImpl(doc.getDocumentElement()));
+
+      assertEquals(def.getName(), copy.getName());
+      assertEquals(def.getFormClassName(), copy.getFormClassName());
+      assertEquals(def.getFormBindingClassName(), copy.getFormBindingClassName());
+      assertEquals(1, ((JUIterRangeDef) copy.getIterators().get(0)).getRangeSize());
+      assertEquals("Employees", ((JUIterRangeDef) copy.getIterators().get(0)).getVOName());
+      assertEquals(4, copy.getControlDefs().size());
+      assertTrue(((JUScrollBarDef) copy.getControlDefs().get(3)).isHorizontal());
+      assertTrue(copy.getLayoutDef() instanceof FlowLayoutDef);
+
+      onEventThread(() -> {
+         JUPanelBinding form = (JUPanelBinding) copy.createFormBinding(module());
+         JPanel panel = (JPanel) form.getPanel();
+         assertTrue(panel.getLayout() instanceof FlowLayout);
+         assertEquals(4, panel.getComponentCount());
+      });
+   }
+
+   /** J3: the slider's maximum is the last row's index; slider and currency follow each other. */
+   @Test
+   public void sliderFollowsAndMovesTheCurrentRow() throws Exception
+   {
+      onEventThread(() -> {
+         try
+         {
+            JUPanelBinding form = openForm();
+            JSlider slider = new JSlider();
+            JUSliderBinding.createViewBinding(form, slider, "EmpIter", null, null, true, false);
+            JUIteratorBinding iter = form.findIterBinding("EmpIter");
+            assertEquals(iter.getRowSetIterator().getRowCount() - 1, slider.getMaximum());
+            slider.setValue(3);
+            assertEquals(3, iter.getCurrentRowIndex());
+            iter.setCurrentRowIndex(5);
+            assertEquals(5, slider.getValue());
+         }
+         catch (Exception e)
+         {
+            throw new RuntimeException(e);
+         }
+      });
+   }
+
+   /** J6: a failed commit opens the modal error dialog titled by the bundle. */
+   @Test
+   public void errorDialogReportsTheException() throws Exception
+   {
+      SwingUtilities.invokeLater(() -> new JUErrorHandlerDialog().reportException(null, new JboException("check constraint violated")));
+      JDialog dialog = null;
+      for (int i = 0; i < 100 && dialog == null; i++)
+      {
+         Thread.sleep(50);
+         for (Window w : Window.getWindows())
+            if (w instanceof JDialog && w.isShowing())
+               dialog = (JDialog) w;
+      }
+      assertNotNull(dialog);
+      assertEquals("Error", dialog.getTitle());
+      assertTrue(dialog.isModal());
+      JDialog shown = dialog;
+      onEventThread(shown::dispose);
+   }
+
+   /** J8: the list editor shows the chosen attribute and resolves typed text through the list. */
+   @Test
+   public void listEditorMatchesTheShownAttribute() throws Exception
+   {
+      onEventThread(() -> {
+         try
+         {
+            ApplicationModule am = module();
+            JUIteratorBinding depts = new JUIteratorBinding(am, "Departments", null);
+            JComboBox combo = new JComboBox();
+            JUCtrlListBinding list = new JUCtrlListBinding(combo, depts, "DNAME");
+            JUMultiAttrListEditor editor = new JUMultiAttrListEditor(list, 1);
+            Row sales = (Row) list.findMatchingListValue("SALES");
+            combo.setSelectedItem(sales);
+            editor.setItem(sales);
+            assertEquals("SALES", ((JTextField) editor.getEditorComponent()).getText());
+            assertEquals("SALES", editor.getItem());
+            editor.setItem("RESEARCH");
+            assertSame(list.findMatchingListValue("RESEARCH"), editor.getItem());
+         }
+         catch (Exception e)
+         {
+            throw new RuntimeException(e);
+         }
+      });
+   }
+
+   /** J4: a tree node type matches by discriminator value, after init by view definition name. */
+   @Test
+   public void treeAccessorTypeMatches()
+   {
+      JUTreeAccessorTypeBinding type = new JUTreeAccessorTypeBinding("hr.EmpView", "JOB", "CLERK");
+      assertTrue(type.matchViewObjectType("CLERK"));
+      type.init(new HashMap());
+      assertTrue(type.matchViewObjectType("hr.EmpView"));
+      assertTrue(!type.isDiscrColumnType());
+   }
+}
