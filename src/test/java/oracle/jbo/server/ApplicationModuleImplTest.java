@@ -109,6 +109,59 @@ public class ApplicationModuleImplTest
       am.getTransaction().commit();
    }
 
+   @Test
+   public void theSessionsHandlerFactoryGivesTheHandlerOfTheConnection()
+   {
+      final ArrayList calls = new ArrayList();
+      final TransactionHandler handler = new DefaultTxnHandlerImpl()
+      {
+         public void handleOpen(java.sql.Connection conn)
+         {
+            calls.add("open");
+            super.handleOpen(conn);
+         }
+
+         public void handleCommit(java.sql.Connection conn, boolean fireNewTxn)
+         {
+            calls.add("commit");
+            super.handleCommit(conn, fireNewTxn);
+         }
+
+         public void handleClose(java.sql.Connection conn)
+         {
+            calls.add("close");
+            super.handleClose(conn);
+         }
+      };
+      ApplicationModuleImpl am = ApplicationModuleImpl.createRootApplicationModule("hr.HrModule", new Hashtable());
+      ((SessionImpl) am.getSession()).setTransactionHandlerFactory(new TransactionHandlerFactory()
+      {
+         public TransactionHandler createTransactionHandler()
+         {
+            return handler;
+         }
+
+         public JTATransactionHandler createJTATransactionHandler()
+         {
+            throw new IllegalStateException();
+         }
+      });
+      assertTrue(am.getTransaction() instanceof NullDBTransactionImpl);
+      am.getTransaction().connect(mUrl, "sa", "");
+      am.getTransaction().commit();
+      am.getTransaction().disconnect();
+      assertEquals(java.util.Arrays.asList("open", "commit", "close"), calls);
+      try
+      {
+         am.getTransaction().disconnect();
+         fail();
+      }
+      catch (oracle.jbo.NotConnectedException e)
+      {
+         assertTrue(am.getTransaction() instanceof NullDBTransactionImpl);
+      }
+   }
+
    @Test(expected = JboException.class)
    public void anUnknownViewObjectNameIsAnError()
    {

@@ -207,7 +207,7 @@ public class AttributeDefHelper implements AttributeDef, AttributeHints, Seriali
          {
             return new BigDecimal(text.trim());
          }
-         if (type.isArray())
+         if (type.isArray() && !type.getComponentType().isPrimitive())
          {
             String[] parts = text.split(",", -1);
             Object[] values = (Object[]) java.lang.reflect.Array.newInstance(type.getComponentType(), parts.length);

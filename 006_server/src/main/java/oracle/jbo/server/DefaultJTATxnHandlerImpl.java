@@ -104,9 +104,18 @@ public class DefaultJTATxnHandlerImpl implements JTATransactionHandler
       postChanges();
    }
 
+   /** After a commit the module's posted changes count as committed; after a rollback its rows are discarded. */
    public void afterCompletion(boolean committed)
    {
-      if (!committed)
+      if (mTransaction == null || !mTransaction.isConnected())
+      {
+         return;
+      }
+      if (committed)
+      {
+         mTransaction.commit();
+      }
+      else
       {
          rollback();
       }
