@@ -45,18 +45,28 @@ public class WebAppClient
   }
 
   /**
-   * Posts the fields (name, value, name, value...) as multipart/form-data.
+   * Posts the fields (name, value, name, value...) as multipart/form-data; a byte[] value is sent
+   * as a PNG file.
    */
-  public String postMultipart(String path, String... fields) throws IOException
+  public String postMultipart(String path, Object... fields) throws IOException
   {
     String boundary = "----hr" + System.nanoTime();
-    StringBuilder body = new StringBuilder();
+    ByteArrayOutputStream body = new ByteArrayOutputStream();
     for (int i = 0; i < fields.length; i += 2)
-      body.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"").append(fields[i])
-          .append("\"\r\n\r\n").append(fields[i + 1]).append("\r\n");
-    body.append("--").append(boundary).append("--\r\n");
-    return new String(request(path, "multipart/form-data; boundary=" + boundary,
-                              body.toString().getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+    {
+      String head = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + fields[i] + "\"";
+      if (fields[i + 1] instanceof byte[])
+      {
+        body.write((head + "; filename=\"upload.png\"\r\nContent-Type: image/png\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+        body.write((byte[]) fields[i + 1]);
+      }
+      else
+        body.write((head + "\r\n\r\n" + fields[i + 1]).getBytes(StandardCharsets.UTF_8));
+      body.write("\r\n".getBytes(StandardCharsets.UTF_8));
+    }
+    body.write(("--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
+    return new String(request(path, "multipart/form-data; boundary=" + boundary, body.toByteArray()),
+                      StandardCharsets.UTF_8);
   }
 
   private byte[] request(String path, String postType, byte[] postBody) throws IOException

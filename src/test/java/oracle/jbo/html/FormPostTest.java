@@ -6,9 +6,15 @@ import static org.junit.Assert.assertNull;
 
 import hr.WebAppClient;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
+
+import javax.imageio.ImageIO;
+
+import oracle.ord.im.OrdImageDomain;
 
 import org.junit.Test;
 
@@ -36,6 +42,31 @@ public class FormPostTest
       assertEquals("3 New Road", address.getString(1));
       assertEquals("Dallas", address.getString(2));
       assertArrayEquals(new Object[] { "555-0201", "555-0202" }, (Object[]) rs.getArray(4).getArray());
+    }
+  }
+
+  @Test
+  public void uploadedFileStoredAndDeleted() throws Exception
+  {
+    ByteArrayOutputStream png = new ByteArrayOutputStream();
+    ImageIO.write(new BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", png);
+    WebAppClient client = new WebAppClient();
+    client.postMultipart("update", "vo", "Media", "Photo", png.toByteArray());
+    OrdImageDomain photo = storedPhoto();
+    assertEquals(png.size(), photo.getContentLength());
+    assertEquals("image/png", photo.getMimeType());
+    assertEquals(4, photo.getWidth());
+    client.postMultipart("update", "vo", "Media", "Photo_DELETE", "on");
+    assertEquals(0, storedPhoto().getContentLength());
+  }
+
+  private static OrdImageDomain storedPhoto() throws Exception
+  {
+    try (Connection db = DriverManager.getConnection("jdbc:h2:mem:hr;DB_CLOSE_DELAY=-1", "sa", "");
+         ResultSet rs = db.createStatement().executeQuery("SELECT PHOTO FROM MEDIA WHERE ID = 1"))
+    {
+      rs.next();
+      return (OrdImageDomain) rs.getObject(1);
     }
   }
 }
