@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import oracle.jbo.AttributeDef;
 import oracle.jbo.JboException;
 import oracle.jbo.RowSet;
+import oracle.jbo.StructureDef;
 import oracle.jbo.ViewCriteria;
 import oracle.jbo.ViewObject;
 import oracle.jbo.common.AttributeDefHelper;
@@ -123,7 +124,7 @@ class ViewObjectImpl extends RowSetImpl implements ViewObject
                                                       d.mColumnName, d.mColumnType, d.mAttributeKind, d.mPrecision,
                                                       d.mScale, d.mPrimaryKey, d.mUpdateableFlag);
       def.getProperties().putAll(d.mProperties);
-      def.setStructureDef(d.mStructureDef);
+      def.setStructureDef((StructureDef)d.mStructureDef);
       return def;
     }
     catch (ClassNotFoundException e)

@@ -7,7 +7,6 @@ public class ObjectHandle implements Handle
 {
   public static final int TYPE_VIEW_OBJECT = 1;
   public static final int TYPE_ROW_SET = 2;
-  public static final int TYPE_ROW_SET_ITERATOR = 3;
   public static final int TYPE_ROW = 4;
   public static final int TYPE_VIEW_LINK = 5;
   public static final int TYPE_APPLICATION_MODULE = 7;
@@ -29,15 +28,5 @@ public class ObjectHandle implements Handle
     this.typ = typ;
     this.id = id;
     this.strArray = strArray;
-  }
-
-  public boolean equals(Object other)
-  {
-    return other instanceof ObjectHandle && ((ObjectHandle)other).typ == typ && ((ObjectHandle)other).id == id;
-  }
-
-  public int hashCode()
-  {
-    return typ * 31 + id;
   }
 }

@@ -3,8 +3,6 @@ package oracle.jbo.common.remote;
 import java.io.Serializable;
 import java.util.Hashtable;
 
-import oracle.jbo.StructureDef;
-
 /**
  * The definition of one view object attribute as the client receives it.
  */
@@ -22,5 +20,6 @@ public class rAttributeDescription implements Serializable
   public boolean mPrimaryKey;
   public int mUpdateableFlag;
   public Hashtable mProperties;
-  public StructureDef mStructureDef;
+  /** The StructureDef of a structured attribute, else null (typed Object so IIOP sends it as an any). */
+  public Object mStructureDef;
 }

@@ -31,14 +31,10 @@ public class ObjectMarshallerImpl implements ObjectMarshaller
   {
   }
 
+  /** The piggyback manager of the module tree this marshaller serves. */
   public void setPiggybackManager(PiggybackManager manager)
   {
     mPiggybackManager = manager;
-  }
-
-  PiggybackManager getPiggybackManager()
-  {
-    return mPiggybackManager;
   }
 
   /** The id of obj, handed out on first use. */
