@@ -11,5 +11,7 @@
 <LI><A HREF="params.jsp?x=1">Page parameters</A> (RequestParameters)</LI>
 <LI><A HREF="admin.jsp">Pool administration</A> (PoolAdministrator)</LI>
 <LI><A HREF="emd?type=PoolInfo">Monitor feed</A> (EMDServlet)</LI>
+<LI><A HREF="media.jsp?k=1">Media row</A> (media tags and renderers), <A HREF="mediaedit.jsp?k=1">upload</A></LI>
+<LI><A HREF="media.xsql">Media rows as XML</A> (XSQL view object; POST XML to mediaupdate.xsql)</LI>
 </UL>
 </BODY></HTML>
