@@ -34,8 +34,9 @@ public abstract class XSQLActionHandlerImpl
   }
 
   /**
-   * The element's attribute with each {@name} replaced by the request parameter name ("" when
-   * absent); null when the element has no such attribute.
+   * The element's attribute with each parameter reference (an at sign and a name in braces)
+   * replaced by that request parameter ("" when absent); null when the element has no such
+   * attribute.
    */
   public String getAttributeAllowingParam(String name, Element element)
   {
