@@ -1016,12 +1016,13 @@ public abstract class AbstractRemoteApplicationModuleImpl
     }
   }
 
-  /** The data source named dataSource; url is only used when the data source is not found. */
+  /** The data source named dataSource, looked up with user and password; url names no data source. */
   protected void connectToDataSource(String url, String dataSource, String user, String password)
   {
     connectToDataSource(new Hashtable(), dataSource, user, password, false);
   }
 
+  /** The data source named dataSource, looked up with the first user and password given. */
   protected void connectToDataSource(String user, String password, String dataSource, String dsUser, String dsPassword,
                                      String url)
   {
@@ -1029,14 +1030,17 @@ public abstract class AbstractRemoteApplicationModuleImpl
                         false);
   }
 
-  /** Looks up the data source with env; user and password, when given, go to it in env. */
+  /**
+   * Looks the data source up in the naming context of env; user and password, when given, log in
+   * to that context.
+   */
   protected void connectToDataSource(Hashtable env, String dataSource, String user, String password, boolean isXA)
   {
     Hashtable dsEnv = new Hashtable(env);
     if (user != null)
     {
-      dsEnv.put("user", user);
-      dsEnv.put("password", password == null ? "" : password);
+      dsEnv.put(javax.naming.Context.SECURITY_PRINCIPAL, user);
+      dsEnv.put(javax.naming.Context.SECURITY_CREDENTIALS, password == null ? "" : password);
     }
     getAdaptee().getTransaction().connectToDataSource(dsEnv, dataSource, isXA);
   }
