@@ -309,6 +309,7 @@ public abstract class ApplicationModuleImpl implements ApplicationModule
     if (vo == null)
     {
       vo = adoptViewObject(riFindViewObject(voName, false));
+      mViewObjects.put(voName, vo);
     }
     return vo;
   }
@@ -337,7 +338,6 @@ public abstract class ApplicationModuleImpl implements ApplicationModule
     {
       vo = new ViewObjectImpl(this, handle);
       putObject(handle.id, vo);
-      mViewObjects.put(handle.strArray[0], vo);
     }
     return vo;
   }
@@ -345,7 +345,7 @@ public abstract class ApplicationModuleImpl implements ApplicationModule
   /** Called by a view object proxy once the server removed the view object. */
   void forgetViewObject(ViewObjectImpl vo)
   {
-    mViewObjects.remove(vo.getName());
+    mViewObjects.values().remove(vo);
     getRootAM().mObjects.remove(Integer.valueOf(vo.getId()));
   }
 
