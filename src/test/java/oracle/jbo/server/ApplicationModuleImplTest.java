@@ -72,6 +72,7 @@ public class ApplicationModuleImplTest
       added.setAttribute("PHONES", new Object[] {"1", "2"});
       emps.insertRow(added);
       find(emps, 7900).remove();
+      ((Struct) find(emps, 7566).getAttribute("ADDRESS")).setAttribute("STREET", "In Place");
       assertTrue(emps.getApplicationModule().getTransaction().isDirty());
       emps.getApplicationModule().getTransaction().commit();
       assertFalse(emps.getApplicationModule().getTransaction().isDirty());
@@ -82,6 +83,7 @@ public class ApplicationModuleImplTest
       assertEquals("Boston", ((Struct) read.getAttribute("ADDRESS")).getAttribute("CITY"));
       assertArrayEquals(new Object[] {"1", "2"}, (Object[]) read.getAttribute("PHONES"));
       assertNull(find(fresh, 7900));
+      assertEquals("In Place", ((Struct) find(fresh, 7566).getAttribute("ADDRESS")).getAttribute("STREET"));
       assertEquals(8, fresh.getRowCount());
 
       find(fresh, 7369).setAttribute("ENAME", "CHANGED");

@@ -12,12 +12,15 @@ import oracle.jbo.common.AttributeDefHelper;
 /**
  * A structured attribute value (a database ROW value): values by index and name, described by a
  * StructureDef. A subclass that names its StructureDef in its no-argument constructor can be
- * created from an attribute's Java type.
+ * created from an attribute's Java type. A Struct that is the value of a row's attribute tells
+ * the row when one of its values changes, so the change is posted like any other.
  */
 public class Struct implements AttributeList, Serializable
 {
    private StructureDef mStructureDef;
    private Object[] mValues;
+   private transient AttributeList mOwner;
+   private transient int mOwnerIndex;
 
    public Struct()
    {
@@ -56,10 +59,21 @@ public class Struct implements AttributeList, Serializable
       return mValues[getAttributeIndexOf(name)];
    }
 
-   /** Sets the value, converted to the attribute's Java type. */
+   /** Makes this the value of the owner's attribute at that index. */
+   public void setOwner(AttributeList owner, int index)
+   {
+      mOwner = owner;
+      mOwnerIndex = index;
+   }
+
+   /** Sets the value, converted to the attribute's Java type; the owner's attribute is set anew. */
    public void setAttribute(int index, Object value)
    {
       mValues[index] = AttributeDefHelper.convert(value, mStructureDef.getAttributeDef(index).getJavaType());
+      if (mOwner != null)
+      {
+         mOwner.setAttribute(mOwnerIndex, this);
+      }
    }
 
    public void setAttribute(String name, Object value)

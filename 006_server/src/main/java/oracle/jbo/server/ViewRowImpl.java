@@ -14,6 +14,7 @@ import oracle.jbo.JboException;
 import oracle.jbo.Key;
 import oracle.jbo.Row;
 import oracle.jbo.common.AttributeDefHelper;
+import oracle.jbo.domain.Struct;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -47,6 +48,13 @@ public class ViewRowImpl implements Row
       mOriginalValues = (Object[]) values.clone();
       mChanged = new boolean[values.length];
       mStatus = status;
+      for (int i = 0; i < values.length; i++)
+      {
+         if (values[i] instanceof Struct)
+         {
+            ((Struct) values[i]).setOwner(this, i);
+         }
+      }
    }
 
    private DBTransactionImpl getTransaction()
@@ -74,6 +82,10 @@ public class ViewRowImpl implements Row
                                 new Object[] {mViewObject.getName(), def.getName()});
       }
       mValues[index] = AttributeDefHelper.convert(value, def.getJavaType());
+      if (mValues[index] instanceof Struct)
+      {
+         ((Struct) mValues[index]).setOwner(this, index);
+      }
       mChanged[index] = true;
       if (mStatus == STATUS_UNMODIFIED)
       {
