@@ -3,6 +3,11 @@ package oracle.jbo.server;
 import java.sql.Connection;
 import java.sql.SQLException;
 
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+import javax.transaction.Status;
+import javax.transaction.TransactionSynchronizationRegistry;
+
 import oracle.jbo.CSMessageBundle;
 import oracle.jbo.DMLException;
 import oracle.jbo.JboException;
@@ -35,6 +40,10 @@ class DefaultTxnHandlerImpl implements TransactionHandler
 
    public void handleCommit(Connection conn, boolean fireNewTxn)
    {
+      if (inContainerTransaction())
+      {
+         return;
+      }
       try
       {
          conn.commit();
@@ -47,6 +56,10 @@ class DefaultTxnHandlerImpl implements TransactionHandler
 
    public void handleRollback(Connection conn, boolean fireNewTxn)
    {
+      if (inContainerTransaction())
+      {
+         return;
+      }
       try
       {
          conn.rollback();
@@ -71,5 +84,23 @@ class DefaultTxnHandlerImpl implements TransactionHandler
 
    public void registerSynchronization(DBTransaction txn)
    {
+   }
+
+   /**
+    * Whether a JTA transaction of the container is active on this thread (a bean's
+    * UserTransaction): a data source connection enlisted in it is completed by that transaction,
+    * not by the module.
+    */
+   private static boolean inContainerTransaction()
+   {
+      try
+      {
+         return ((TransactionSynchronizationRegistry) new InitialContext()
+            .lookup("java:comp/TransactionSynchronizationRegistry")).getTransactionStatus() == Status.STATUS_ACTIVE;
+      }
+      catch (NamingException e)
+      {
+         return false;
+      }
    }
 }

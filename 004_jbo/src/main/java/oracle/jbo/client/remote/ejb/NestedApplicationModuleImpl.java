@@ -1241,7 +1241,7 @@ public class NestedApplicationModuleImpl extends ApplicationModuleDelegate {
      
     private RootApplicationModuleImpl getRemoteAmProxy() {
         // The root is looked up on every call; this class caches nothing about it.
-        RootEJBApplicationModuleImpl impl = getRootEJBApplicationModuleImpl();
+        EJBApplicationModuleImpl impl = getRootEJBApplicationModuleImpl();
         // The root's delegate must be a RootApplicationModuleImpl; any other delegate type throws
         // ClassCastException.
         RootApplicationModuleImpl du = (RootApplicationModuleImpl)impl.getDelegate();
