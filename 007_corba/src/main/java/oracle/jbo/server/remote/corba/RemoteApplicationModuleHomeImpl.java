@@ -23,6 +23,12 @@ public class RemoteApplicationModuleHomeImpl extends RemoteApplicationModuleHome
   private POA mPOA;
 
   /**
+   * The adapter behind one exported application module; the base leaves nothing abstract.
+   */
+  private static class ModuleImpl extends RemoteApplicationModuleImpl {
+  }
+
+  /**
    * @param poa the POA the module servants are activated in; it must allow implicit activation.
    */
   public RemoteApplicationModuleHomeImpl(POA poa) {
@@ -35,7 +41,7 @@ public class RemoteApplicationModuleHomeImpl extends RemoteApplicationModuleHome
    */
   public RemoteApplicationModule create(SessionInfo info) throws RemoteJboException {
     try {
-      RemoteApplicationModuleImpl impl = new RemoteApplicationModuleImpl() {};
+      RemoteApplicationModuleImpl impl = new ModuleImpl();
       ApplicationModuleImpl am = impl.createRootApplicationModule(info.getContextEnvironment());
       ObjectMarshallerImpl m = impl.createObjectMarshaller();
       PiggybackManager p = impl.createPiggybackManager(m);
@@ -52,7 +58,7 @@ public class RemoteApplicationModuleHomeImpl extends RemoteApplicationModuleHome
    */
   RemoteApplicationModule createRemoteApplicationModule(ApplicationModuleImpl a, PiggybackManager p,
                                                         ObjectMarshallerImpl m) throws UserException {
-    RemoteApplicationModuleImpl impl = new RemoteApplicationModuleImpl() {};
+    RemoteApplicationModuleImpl impl = new ModuleImpl();
     RemoteApplicationModulePOATie tie = new RemoteApplicationModulePOATie(impl, mPOA);
     org.omg.CORBA.Object ref = mPOA.servant_to_reference(tie);
     impl.initialize(a, m, p, tie, this);

@@ -175,6 +175,22 @@ public class ServerTest
   }
 
   @Test
+  public void createFailureArrivesAsJboException() throws Exception
+  {
+    Hashtable env = (Hashtable) sEnv.clone();
+    ApplicationModuleHome home = (ApplicationModuleHome) new InitialContext(env).lookup("hr.NoSuchModule");
+    try
+    {
+      home.create();
+      fail();
+    }
+    catch (JboException e)
+    {
+      assertTrue(e.getMessage(), e.getMessage().contains("hr.NoSuchModule"));
+    }
+  }
+
+  @Test
   public void nestedModuleListsItsViews() throws Exception
   {
     ApplicationModule am = create("2");
