@@ -192,6 +192,37 @@ public class ApplicationModuleImplTest
    }
 
    @Test
+   public void theRangeFollowsTheCurrentRowAndForwardOnlyKeepsNoRowsBehind()
+   {
+      ApplicationModule am = connect();
+      ViewObject emps = am.findViewObject("Employees");
+      emps.setRangeSize(3);
+      emps.last();
+      assertEquals(5, emps.getRangeStart());
+      assertEquals(2, emps.getRangeIndexOf(emps.getCurrentRow()));
+      emps.setMaxFetchSize(4);
+      emps.executeQuery();
+      assertEquals(4, emps.getRowCount());
+
+      ViewObject query = am.createViewObjectFromQueryStmt("Names", "SELECT ENAME FROM EMP ORDER BY EMPNO");
+      assertTrue(query.isReadOnly());
+      query.setForwardOnly(true);
+      query.next();
+      query.next();
+      assertEquals("ALLEN", query.getCurrentRow().getAttribute("ENAME"));
+      assertEquals(8, query.getRowCount());
+      try
+      {
+         query.first();
+         fail();
+      }
+      catch (JboException e)
+      {
+         assertEquals("Row set Names is forward-only", e.getMessage());
+      }
+   }
+
+   @Test
    public void criteriaRowsAreOredAndTheirValuesAnded()
    {
       ViewObject emps = connect().findViewObject("Employees");

@@ -233,13 +233,7 @@ public class ViewRowSetImpl implements RowSet
             closeCursor();
             return;
          }
-         ViewRowImpl row = mViewObject.createRowFromResultSet(this, mResultSet);
-         while (mForwardOnly && !mRows.isEmpty() && mDropped < mCurrent)
-         {
-            mRows.remove(0);
-            mDropped++;
-         }
-         mRows.add(row);
+         mRows.add(mViewObject.createRowFromResultSet(this, mResultSet));
       }
       catch (SQLException e)
       {
@@ -257,9 +251,15 @@ public class ViewRowSetImpl implements RowSet
       return mDropped + mRows.size();
    }
 
+   /** Makes the row at that index current (a forward-only row set drops the rows before it). */
    private void setCurrentIndex(int index)
    {
       mCurrent = index;
+      while (mForwardOnly && mDropped < index && !mRows.isEmpty())
+      {
+         mRows.remove(0);
+         mDropped++;
+      }
       if (mRangeSize > 0 && index >= 0)
       {
          if (index < mRangeStart)
