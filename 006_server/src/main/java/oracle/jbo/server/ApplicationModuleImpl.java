@@ -1,6 +1,5 @@
 package oracle.jbo.server;
 
-import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -61,8 +60,10 @@ public class ApplicationModuleImpl implements ApplicationModule
       DefElementImpl def = DefElementImpl.loadFromClassPath(defFullName);
       if (def == null)
       {
-         throw new ApplicationModuleCreateException(CSMessageBundle.class, CSMessageBundle.EXC_DEF_NOT_FOUND,
-                                                    new Object[] {type, defFullName}, null);
+         Object[] params = {type, defFullName};
+         throw type.equals("ApplicationModule")
+            ? new ApplicationModuleCreateException(CSMessageBundle.class, CSMessageBundle.EXC_DEF_NOT_FOUND, params, null)
+            : new JboException(CSMessageBundle.class, CSMessageBundle.EXC_DEF_NOT_FOUND, params);
       }
       return def;
    }

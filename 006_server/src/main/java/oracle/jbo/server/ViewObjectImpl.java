@@ -219,22 +219,29 @@ public class ViewObjectImpl extends ViewRowSetImpl implements ViewObject
       }
    }
 
-   /** Sets the statement's parameters: plain values, or {attribute def, value} pairs of DML. */
+   /** A value of DML written to an attribute's column. */
+   private static class ColumnValue
+   {
+      AttributeDef mDef;
+      Object mValue;
+
+      ColumnValue(AttributeDef def, Object value)
+      {
+         mDef = def;
+         mValue = value;
+      }
+   }
+
+   /** Sets the statement's parameters: plain values, or column values of DML (serialized when the column says so). */
    void setParameters(PreparedStatement stmt, ArrayList params) throws SQLException
    {
       for (int i = 0; i < params.size(); i++)
       {
          Object param = params.get(i);
-         if (param instanceof Object[] && ((Object[]) param).length == 2 && ((Object[]) param)[0] instanceof AttributeDef)
+         if (param instanceof ColumnValue)
          {
-            AttributeDef def = (AttributeDef) ((Object[]) param)[0];
-            Object value = ((Object[]) param)[1];
-            if (value != null && isSerialized(def))
-            {
-               stmt.setBytes(i + 1, serialize(value));
-               continue;
-            }
-            param = value;
+            ColumnValue column = (ColumnValue) param;
+            param = (column.mValue != null && isSerialized(column.mDef)) ? serialize(column.mValue) : column.mValue;
          }
          stmt.setObject(i + 1, param);
       }
@@ -568,7 +575,7 @@ public class ViewObjectImpl extends ViewRowSetImpl implements ViewObject
          }
          return sql.append(") AS ").append(((AttributeDefHelper) def).getColumnType()).append(')').toString();
       }
-      params.add(new Object[] {def, value});
+      params.add(new ColumnValue(def, value));
       return "?";
    }
 
@@ -627,7 +634,7 @@ public class ViewObjectImpl extends ViewRowSetImpl implements ViewObject
          for (int i = 0; i < keys.length; i++)
          {
             sql.append(i == 0 ? " WHERE " : " AND ").append(quote(keys[i].getColumnName())).append(" = ?");
-            params.add(new Object[] {keys[i], originalKey[i]});
+            params.add(new ColumnValue(keys[i], originalKey[i]));
          }
       }
       try (PreparedStatement stmt = conn.prepareStatement(sql.toString()))
