@@ -1,0 +1,49 @@
+package oracle.jbo.server.ejb.sb;
+
+import static org.junit.Assert.assertEquals;
+
+import hr.HrEjbExample;
+import hr.HrService;
+import hr.HrServiceHome;
+
+import java.math.BigDecimal;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Job E10: the example's service beans own a local hr.HrModule on the container's data source and
+ * commit or roll back through BeanManagedServiceBean and ContainerManagedServiceBean.
+ */
+public class ServiceBeanTest
+{
+  @BeforeClass
+  public static void declareDataSource()
+  {
+    HrEjbExample.declareDataSource();
+  }
+
+  /** Commits one salary, rolls back a later change of it, and returns what is stored. */
+  private static BigDecimal commitThenRollBack(String remoteName, int empno) throws Exception
+  {
+    HrService service = ((HrServiceHome) HrEjbExample.lookupHome(remoteName)).create();
+    service.setSalary(empno, new BigDecimal("1234.00"), true);
+    service.setSalary(empno, new BigDecimal("1.00"), false);
+    // a committed change after the rollback must not take the rolled-back one along
+    service.setSalary(7369, new BigDecimal("801.00"), true);
+    service.remove();
+    return HrEjbExample.readSalary(empno);
+  }
+
+  @Test
+  public void beanManagedServiceCommitsAndRollsBack() throws Exception
+  {
+    assertEquals(new BigDecimal("1234.00"), commitThenRollBack("HrBMServiceRemoteHome", 7521));
+  }
+
+  @Test
+  public void containerManagedServiceCommitsAndRollsBack() throws Exception
+  {
+    assertEquals(new BigDecimal("1234.00"), commitThenRollBack("HrCMServiceRemoteHome", 7900));
+  }
+}
