@@ -23,6 +23,8 @@ import oracle.jbo.ViewObject;
 import oracle.jbo.client.Configuration;
 import oracle.jbo.client.remote.ejb.ias.AmHomeImpl;
 import oracle.jbo.client.remote.ejb.wl.WLEJBAmHomeImpl;
+import oracle.jbo.common.remote.ObjectHandle;
+import oracle.jbo.common.remote.ejb.MarshallingException;
 import oracle.jbo.common.remote.ejb.RemoteApplicationModule;
 
 import org.junit.After;
@@ -64,7 +66,12 @@ public class EjbApplicationModuleTest
 
   private ApplicationModule create() throws Exception
   {
-    mAm = home("HrModuleEjb").create();
+    return create("HrModuleEjb");
+  }
+
+  private ApplicationModule create(String configurationName) throws Exception
+  {
+    mAm = home(configurationName).create();
     return mAm;
   }
 
@@ -83,6 +90,8 @@ public class EjbApplicationModuleTest
   @Test
   public void createGivesAClientProxyOverTheBean() throws Exception
   {
+    assertTrue(((EJBApplicationModuleImpl) create("HrModuleEjbWl")).getDelegate() instanceof RootApplicationModuleImpl);
+    mAm.remove();
     assertTrue(((EJBApplicationModuleImpl) create()).getDelegate() instanceof RootApplicationModuleImpl);
     Hashtable env = configuration("HrModuleEjb");
     env.put("ApplicationModuleDefName", "hr.HrModule");
@@ -101,13 +110,13 @@ public class EjbApplicationModuleTest
   @Test
   public void rowsAreReadAndAnEditIsCommitted() throws Exception
   {
-    ViewObject departments = create().findViewObject("Departments");
-    departments.executeQuery();
-    assertEquals("ACCOUNTING", departments.first().getAttribute("DNAME"));
+    ViewObject employees = create().findViewObject("Employees");
+    employees.executeQuery();
+    assertEquals("SMITH", employees.first().getAttribute("ENAME"));
     int count = 1;
-    while (departments.next() != null)
+    while (employees.next() != null)
       count++;
-    assertEquals(4, count);
+    assertEquals(8, count);
     Row row = mAm.findViewObject("Employees").findByKey(new Key(new Object[] {Integer.valueOf(7566)}), 1)[0];
     row.setAttribute("SAL", new BigDecimal("3000.00"));
     mAm.getTransaction().commit();
@@ -125,6 +134,22 @@ public class EjbApplicationModuleTest
     catch (JboException e)
     {
       assertTrue(e.getMessage(), e.getMessage().contains("NoSuchVO"));
+    }
+  }
+
+  @Test
+  public void aHandleTheServerDoesNotKnowFails() throws Exception
+  {
+    RootApplicationModuleImpl root = (RootApplicationModuleImpl) ((EJBApplicationModuleImpl) create()).getDelegate();
+    ObjectHandle unknown = new ObjectHandle(ObjectHandle.TYPE_APPLICATION_MODULE, -1, new String[] {"X", "hr.NestedModule", null});
+    try
+    {
+      root.invokeMethod(unknown, "riGetViewObjectNames", null);
+      fail();
+    }
+    catch (JboException e)
+    {
+      assertTrue(e.getCause() instanceof MarshallingException);
     }
   }
 
