@@ -6,6 +6,8 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.Hashtable;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import javax.naming.Context;
 import javax.naming.InitialContext;
@@ -29,10 +31,14 @@ public class HrEjbExample
    /** The example data source, declared by {@link #declareDataSource}. */
    public static final String DATA_SOURCE = "java:openejb/Resource/hrDS";
 
+   /** The container's own log category, held here so that its level stays set. */
+   private static final Logger CONTAINER_LOG = Logger.getLogger("OpenEJB");
+
    static final String JDBC_URL = "jdbc:h2:mem:hr;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:hr/schema.sql'";
 
    public static void main(String[] args) throws Exception
    {
+      CONTAINER_LOG.setLevel(Level.WARNING);
       declareDataSource();
       ApplicationModule am = HrExample.createModule("HrModuleEjb");
       System.out.println("Created " + am.getClass().getName() + " through the bean HrModule.");
