@@ -28,8 +28,8 @@ public class DataSource
 
   /**
    * Uses the session's module for applicationName and finds the view object in it; a missing
-   * view object (whether the module answers null or raises its own exception) raises a
-   * JboException naming the view object and the application.
+   * view object (whether the module answers null or raises its own exception) ends this use of
+   * the module and raises a JboException naming the view object and the application.
    */
   public DataSource(PageContext page, String applicationName, String viewObjectName)
   {
@@ -47,7 +47,10 @@ public class DataSource
       rowSet = null;
     }
     if (rowSet == null)
+    {
+      cookie.releaseApplicationModule(false, false);
       throw new JboException(Res.format(Res.DATASOURCE_CANT_FIND_VO, viewObjectName, applicationName));
+    }
   }
 
   public ApplicationModule getApplicationModule()
