@@ -1,20 +1,23 @@
 package oracle.jbo.server.remote.ejb;
 
 import java.rmi.RemoteException;
-import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import oracle.jbo.common.remote.ejb.RemoteApplicationModule;
 
 /**
  * Maps the EJB object of each application module bean in this JVM to the bean instance. EJB
  * objects are compared with <code>isIdentical</code>, as the EJB specification asks, because a
- * reference passed in a call need not be the one the container handed to the bean.
+ * reference passed in a call need not be the one the container handed to the bean. The beans are
+ * held weakly: an entry goes once the container has let go of its bean.
  */
 public class BeanMap
 {
   private static final BeanMap mInstance = new BeanMap();
 
-  private final ArrayList mEntries = new ArrayList();
+  private final WeakHashMap mEjbObjects = new WeakHashMap();
 
   public static BeanMap getInstance()
   {
@@ -23,17 +26,17 @@ public class BeanMap
 
   public synchronized void register(RemoteApplicationModule ejbObject, EJBApplicationModuleImpl bean)
   {
-    mEntries.add(new Object[] { ejbObject, bean });
+    mEjbObjects.put(bean, ejbObject);
   }
 
   public synchronized Object getBean(RemoteApplicationModule ejbObject) throws RemoteException
   {
-    for (int i = 0; i < mEntries.size(); i++)
+    for (Iterator it = mEjbObjects.entrySet().iterator(); it.hasNext();)
     {
-      Object[] entry = (Object[]) mEntries.get(i);
-      if (((RemoteApplicationModule) entry[0]).isIdentical(ejbObject))
+      Map.Entry entry = (Map.Entry) it.next();
+      if (((RemoteApplicationModule) entry.getValue()).isIdentical(ejbObject))
       {
-        return entry[1];
+        return entry.getKey();
       }
     }
     return null;
