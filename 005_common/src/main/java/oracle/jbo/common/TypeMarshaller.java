@@ -5,6 +5,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 import oracle.jbo.JboException;
 
@@ -44,7 +45,13 @@ public class TypeMarshaller
     }
     try
     {
-      ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(stream));
+      ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(stream))
+      {
+        protected Class resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException
+        {
+          return JBOClass.forName(desc.getName());
+        }
+      };
       Object value = in.readObject();
       in.close();
       checkType(cls, value);

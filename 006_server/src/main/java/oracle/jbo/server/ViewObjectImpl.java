@@ -1,11 +1,5 @@
 package oracle.jbo.server;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
-import java.io.ObjectStreamClass;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -30,6 +24,7 @@ import oracle.jbo.ViewObject;
 import oracle.jbo.common.AttributeDefHelper;
 import oracle.jbo.common.JBOClass;
 import oracle.jbo.common.StructureDefImpl;
+import oracle.jbo.common.TypeMarshaller;
 import oracle.jbo.domain.Struct;
 import oracle.jbo.mom.xml.DefElementImpl;
 
@@ -241,7 +236,7 @@ public class ViewObjectImpl extends ViewRowSetImpl implements ViewObject
          if (param instanceof ColumnValue)
          {
             ColumnValue column = (ColumnValue) param;
-            param = (column.mValue != null && isSerialized(column.mDef)) ? serialize(column.mValue) : column.mValue;
+            param = (column.mValue != null && isSerialized(column.mDef)) ? TypeMarshaller.createStream(Object.class, column.mValue) : column.mValue;
          }
          stmt.setObject(i + 1, param);
       }
@@ -264,40 +259,6 @@ public class ViewObjectImpl extends ViewRowSetImpl implements ViewObject
             return true;
          default:
             return false;
-      }
-   }
-
-   private static byte[] serialize(Object value)
-   {
-      try
-      {
-         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-         ObjectOutputStream out = new ObjectOutputStream(bytes);
-         out.writeObject(value);
-         out.close();
-         return bytes.toByteArray();
-      }
-      catch (IOException e)
-      {
-         throw new JboException(e);
-      }
-   }
-
-   private static Object deserialize(byte[] bytes)
-   {
-      try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes))
-      {
-         protected Class resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException
-         {
-            return JBOClass.forName(desc.getName());
-         }
-      })
-      {
-         return in.readObject();
-      }
-      catch (Exception e)
-      {
-         throw new JboException(e);
       }
    }
 
@@ -511,7 +472,7 @@ public class ViewObjectImpl extends ViewRowSetImpl implements ViewObject
       if (isSerialized(def))
       {
          byte[] bytes = rs.getBytes(column);
-         return (bytes == null) ? null : deserialize(bytes);
+         return (bytes == null) ? null : TypeMarshaller.readObject(Object.class, bytes);
       }
       Object value = rs.getObject(column);
       if (value instanceof ResultSet)
