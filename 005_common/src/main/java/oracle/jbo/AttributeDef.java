@@ -29,8 +29,6 @@ public interface AttributeDef
 
    boolean isPrimaryKey();
 
-   boolean isQueriable();
-
    int getUpdateableFlag();
 
    Object getProperty(String name);

@@ -111,11 +111,6 @@ public class AttributeDefHelper implements AttributeDef, AttributeHints, Seriali
       return mPrimaryKey;
    }
 
-   public boolean isQueriable()
-   {
-      return mAttributeKind == ATTR_PERSISTENT || mAttributeKind == ATTR_SQL_DERIVED;
-   }
-
    public int getUpdateableFlag()
    {
       return mUpdateableFlag;
