@@ -1,9 +1,5 @@
 package oracle.jbo.common;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.ObjectOutputStream;
-
 import oracle.jbo.JboException;
 
 /**
@@ -19,9 +15,9 @@ public class PiggybackExceptionEntry extends PiggybackEntry
     mException = ex;
     try
     {
-      new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(ex);
+      TypeMarshaller.createStream(Exception.class, ex);
     }
-    catch (IOException e)
+    catch (JboException e)
     {
       mException = new JboException(ex.toString());
     }

@@ -1,11 +1,5 @@
 package oracle.jbo.common;
 
-import java.io.ByteArrayInputStream;
-import java.io.IOException;
-import java.io.ObjectInputStream;
-
-import oracle.jbo.JboException;
-
 /**
  * Reads back the entries a PiggybackOutput streamed.
  */
@@ -16,25 +10,8 @@ public class PiggybackInput
   /** stream may be null or empty: no entries. */
   public PiggybackInput(byte[] stream)
   {
-    if (stream == null || stream.length == 0)
-    {
-      mEntries = new PiggybackEntry[0];
-      return;
-    }
-    try
-    {
-      ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(stream));
-      mEntries = (PiggybackEntry[])in.readObject();
-      in.close();
-    }
-    catch (IOException e)
-    {
-      throw new JboException(e);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new JboException(e);
-    }
+    mEntries = stream == null || stream.length == 0 ? new PiggybackEntry[0]
+               : (PiggybackEntry[])TypeMarshaller.readObject(PiggybackEntry[].class, stream);
   }
 
   public PiggybackEntry[] getPiggybackEntries()

@@ -14,7 +14,6 @@ public class PiggybackIteratorEntry extends PiggybackEntry
   public static final int MOVE_RESET = 4;
   public static final int MOVE_TO_RANGE_INDEX = 5;
   public static final int MOVE_RANGE_START = 6;
-  public static final int MOVE_NONE = 7;
 
   public static final int COUNT_ROWS = 0;
   public static final int COUNT_FETCHED = 1;

@@ -1,12 +1,8 @@
 package oracle.jbo.common;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import oracle.jbo.JboException;
 import oracle.jbo.server.ApplicationModuleImpl;
 
 /**
@@ -32,21 +28,7 @@ public class PiggybackOutput
   /** The entries as bytes for PiggybackInput; null when there are none. */
   public byte[] getPiggybackStream()
   {
-    if (mEntries.isEmpty())
-    {
-      return null;
-    }
-    try
-    {
-      ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-      ObjectOutputStream out = new ObjectOutputStream(bytes);
-      out.writeObject(mEntries.toArray(new PiggybackEntry[mEntries.size()]));
-      out.close();
-      return bytes.toByteArray();
-    }
-    catch (IOException e)
-    {
-      throw new JboException(e);
-    }
+    return mEntries.isEmpty() ? null
+           : TypeMarshaller.createStream(PiggybackEntry[].class, mEntries.toArray(new PiggybackEntry[mEntries.size()]));
   }
 }

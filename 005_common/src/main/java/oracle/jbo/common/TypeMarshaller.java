@@ -7,6 +7,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.ObjectStreamClass;
 
+import oracle.jbo.CSMessageBundle;
 import oracle.jbo.JboException;
 
 /**
@@ -71,7 +72,8 @@ public class TypeMarshaller
   {
     if (value != null && cls != null && !cls.isInstance(value))
     {
-      throw new JboException("Expected a value of " + cls.getName() + ", got " + value.getClass().getName());
+      throw new JboException(CSMessageBundle.class, CSMessageBundle.EXC_AM_WRONG_CLASS,
+                             new Object[] { cls.getName(), value.getClass().getName() });
     }
   }
 }

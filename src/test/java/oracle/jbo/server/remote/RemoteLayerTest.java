@@ -156,16 +156,14 @@ public class RemoteLayerTest
     env.put("user", "sa");
     env.put("password", "");
     assertEquals(env, TypeMarshaller.readObject(Hashtable.class, TypeMarshaller.createStream(env.getClass(), env)));
-    Hashtable table = new Hashtable(env);
-    assertEquals(table, TypeMarshaller.readObject(Hashtable.class, TypeMarshaller.createStream(Hashtable.class, table)));
     try
     {
-      TypeMarshaller.readObject(String.class, TypeMarshaller.createStream(Hashtable.class, table));
+      TypeMarshaller.readObject(String.class, TypeMarshaller.createStream(Hashtable.class, env));
       fail();
     }
     catch (JboException e)
     {
-      assertTrue(e.getMessage().indexOf("java.util.Hashtable") > 0);
+      assertTrue(e.getMessage().indexOf("java.util.Properties") > 0);
     }
   }
 }
