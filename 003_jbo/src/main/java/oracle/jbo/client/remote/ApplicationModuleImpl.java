@@ -7,6 +7,7 @@ import java.util.Hashtable;
 import java.util.Locale;
 
 import oracle.jbo.ApplicationModule;
+import oracle.jbo.CSMessageBundle;
 import oracle.jbo.ConnectionMetadata;
 import oracle.jbo.JboException;
 import oracle.jbo.LocaleContext;
@@ -237,7 +238,8 @@ public abstract class ApplicationModuleImpl implements ApplicationModule
   {
     if (mRemoved)
     {
-      throw new JboException("Application module " + (mHandle == null ? "" : getName()) + " has been removed");
+      throw new JboException(CSMessageBundle.class, CSMessageBundle.EXC_OBJECT_NOT_FOUND,
+                             new Object[] { "ApplicationModule", mHandle == null ? "" : getName() });
     }
   }
 
@@ -295,7 +297,6 @@ public abstract class ApplicationModuleImpl implements ApplicationModule
     if (child != null)
     {
       child.mParent = this;
-      child.mEnv = mEnv;
       child.init();
       mApplicationModules.put(amName, child);
     }

@@ -7,6 +7,7 @@ import java.io.StringReader;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.jbo.AttributeDef;
+import oracle.jbo.CSMessageBundle;
 import oracle.jbo.JboException;
 import oracle.jbo.Key;
 import oracle.jbo.Row;
@@ -104,7 +105,8 @@ class RowImpl implements Row
     int index = getAttributeIndexOf(name);
     if (index < 0)
     {
-      throw new JboException("Attribute " + name + " not found in " + mRowSet.getViewObjectImpl().getName());
+      throw new JboException(CSMessageBundle.class, CSMessageBundle.EXC_ATTR_NOT_FOUND,
+                             new Object[] { mRowSet.getViewObjectImpl().getName(), name });
     }
     return index;
   }

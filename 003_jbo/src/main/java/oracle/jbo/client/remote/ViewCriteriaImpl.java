@@ -3,6 +3,7 @@ package oracle.jbo.client.remote;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import oracle.jbo.CSMessageBundle;
 import oracle.jbo.JboException;
 import oracle.jbo.ViewCriteria;
 import oracle.jbo.ViewCriteriaRow;
@@ -64,7 +65,8 @@ class ViewCriteriaImpl implements ViewCriteria
     {
       if (mViewObject.findAttributeDef(name) == null)
       {
-        throw new JboException("Attribute " + name + " not found in " + mViewObject.getName());
+        throw new JboException(CSMessageBundle.class, CSMessageBundle.EXC_ATTR_NOT_FOUND,
+                               new Object[] { mViewObject.getName(), name });
       }
       return name;
     }
