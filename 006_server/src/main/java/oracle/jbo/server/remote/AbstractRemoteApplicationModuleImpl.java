@@ -1564,7 +1564,8 @@ public abstract class AbstractRemoteApplicationModuleImpl
 
   /**
    * Calls a method on the value of the row's attribute attrName (or, static, of the class the
-   * value has); the value is set back, so a changing method changes the row.
+   * value has: reflection ignores the value then); the value is set back, so a changing method
+   * changes the row.
    */
   protected Object invokeDomainMethod(int voId, int rowId, String attrName, boolean isStatic, String methodName,
                                       String[] argTypes, Object[] args, byte[] piggyback)
@@ -1574,8 +1575,7 @@ public abstract class AbstractRemoteApplicationModuleImpl
     Object value = row.getAttribute(attrName);
     try
     {
-      Object result = isStatic ? dispatchStatic(value.getClass(), methodName, argTypes, args)
-                               : dispatchMethod(value, methodName, argTypes, args);
+      Object result = dispatchMethod(value, methodName, argTypes, args);
       if (!isStatic)
       {
         row.setAttribute(attrName, value);
@@ -1590,16 +1590,6 @@ public abstract class AbstractRemoteApplicationModuleImpl
     {
       throw new JboException(e);
     }
-  }
-
-  private Object dispatchStatic(Class cls, String name, String[] argTypes, Object[] args) throws Exception
-  {
-    Class[] types = new Class[argTypes == null ? 0 : argTypes.length];
-    for (int i = 0; i < types.length; i++)
-    {
-      types[i] = classFor(argTypes[i]);
-    }
-    return cls.getMethod(name, types).invoke(null, args);
   }
 
   /** Reads a large value whole. */

@@ -25,16 +25,17 @@ public class ObjectMarshallerImpl implements ObjectMarshaller
   private HashMap mObjects = new HashMap();
   private IdentityHashMap mIds = new IdentityHashMap();
   private int mNextId = 1;
-  private PiggybackManager mPiggybackManager;
 
   public ObjectMarshallerImpl()
   {
   }
 
-  /** The piggyback manager of the module tree this marshaller serves. */
+  /**
+   * Told the piggyback manager of the module tree this marshaller serves. The ids it hands out do
+   * not depend on it, so it keeps nothing.
+   */
   public void setPiggybackManager(PiggybackManager manager)
   {
-    mPiggybackManager = manager;
   }
 
   /** The id of obj, handed out on first use. */

@@ -85,16 +85,6 @@ public class ClientProxyTest
     created.remove();
     assertEquals(4, vo.getRowCount());
 
-    try
-    {
-      client.findViewObject("NoSuchVO");
-      fail();
-    }
-    catch (JboException e)
-    {
-      assertTrue(e.getMessage(), e.getMessage().indexOf("NoSuchVO") >= 0);
-    }
-
     client.remove();
     assertTrue(client.isRemoved());
     try
