@@ -91,6 +91,14 @@ public class ServerTest
     return ((ApplicationModuleHome) new InitialContext(env).lookup("hr.HrModule")).create();
   }
 
+  /** The module's stub, through which its calls go. */
+  private static ObjectImpl remoteStub(ApplicationModule am) throws Exception
+  {
+    Field field = CORBAApplicationModuleImpl.class.getDeclaredField("mRemoteAm");
+    field.setAccessible(true);
+    return (ObjectImpl) field.get(am);
+  }
+
   private static void assertListsExampleViews(ApplicationModule am)
   {
     assertTrue(am instanceof CORBAApplicationModuleImpl);
@@ -129,6 +137,7 @@ public class ServerTest
     ApplicationModule am = create("1");
     assertListsExampleViews(am);
     assertTrue(((ObjectImpl) Server.getColocatedHome((String) sEnv.get("RemoteName")))._is_local());
+    assertTrue(remoteStub(am)._is_local());
     am.remove();
   }
 
@@ -203,9 +212,7 @@ public class ServerTest
   public void removeUnexportsServant() throws Exception
   {
     ApplicationModule am = create("2");
-    Field field = CORBAApplicationModuleImpl.class.getDeclaredField("mRemoteAm");
-    field.setAccessible(true);
-    RemoteApplicationModule raw = (RemoteApplicationModule) field.get(am);
+    RemoteApplicationModule raw = (RemoteApplicationModule) remoteStub(am);
     am.remove();
     try
     {
