@@ -30,6 +30,11 @@ final class ArrayAttributesHandler {
             HtmlServices.internalSetAttribute(HtmlServices.getArrayAttributeName(ad, i), elements, elementDef, rp, ctx);
         }
 
+        // Empty fields past the old elements (a form's field for adding one) add no element.
+        int oldLength = (oldValue == null) ? 0 : oldValue.length;
+        while (elements.values.size() > oldLength && elements.values.lastElement() == null)
+            elements.values.removeElementAt(elements.values.size() - 1);
+
         boolean allNull = true;
         for (int i = 0; i < elements.values.size(); i++)
             allNull = allNull && elements.values.elementAt(i) == null;
