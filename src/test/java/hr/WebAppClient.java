@@ -12,15 +12,15 @@ import org.apache.catalina.startup.Tomcat;
 
 /**
  * Test helper: the example web application on a free loopback port (started once per test JVM),
- * and a browser-like client that keeps its session cookie.
+ * and a browser-like client that keeps its session cookie and posts forms (files too) or XML.
  */
 public class WebAppClient
 {
   private static Tomcat tomcat;
   private static String base;
   private String sessionCookie;
-  /** Content type of the last response. */
-  public String contentType;
+  /** The connection of the last response (its headers). */
+  public HttpURLConnection connection;
 
   public WebAppClient() throws Exception
   {
@@ -44,9 +44,15 @@ public class WebAppClient
     return request(path, null, null);
   }
 
+  /** A file field for postMultipart: its content type and bytes. */
+  public static Object[] file(String contentType, byte[] content)
+  {
+    return new Object[] { contentType, content };
+  }
+
   /**
-   * Posts the fields (name, value, name, value...) as multipart/form-data; a byte[] value is sent
-   * as a PNG file.
+   * Posts the fields (name, value, name, value...) as multipart/form-data; a value made by file()
+   * is sent as a file.
    */
   public String postMultipart(String path, Object... fields) throws IOException
   {
@@ -55,23 +61,31 @@ public class WebAppClient
     for (int i = 0; i < fields.length; i += 2)
     {
       String head = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + fields[i] + "\"";
-      if (fields[i + 1] instanceof byte[])
+      if (fields[i + 1] instanceof Object[])
       {
-        body.write((head + "; filename=\"upload.png\"\r\nContent-Type: image/png\r\n\r\n").getBytes(StandardCharsets.UTF_8));
-        body.write((byte[]) fields[i + 1]);
+        Object[] file = (Object[]) fields[i + 1];
+        body.writeBytes((head + "; filename=\"" + fields[i] + ".bin\"\r\nContent-Type: " + file[0] + "\r\n\r\n")
+                          .getBytes(StandardCharsets.UTF_8));
+        body.writeBytes((byte[]) file[1]);
       }
       else
-        body.write((head + "\r\n\r\n" + fields[i + 1]).getBytes(StandardCharsets.UTF_8));
-      body.write("\r\n".getBytes(StandardCharsets.UTF_8));
+        body.writeBytes((head + "\r\n\r\n" + fields[i + 1]).getBytes(StandardCharsets.UTF_8));
+      body.writeBytes("\r\n".getBytes(StandardCharsets.UTF_8));
     }
-    body.write(("--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
+    body.writeBytes(("--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
     return new String(request(path, "multipart/form-data; boundary=" + boundary, body.toByteArray()),
+                      StandardCharsets.UTF_8);
+  }
+
+  public String postXml(String path, String xml) throws IOException
+  {
+    return new String(request(path, "text/xml; charset=UTF-8", xml.getBytes(StandardCharsets.UTF_8)),
                       StandardCharsets.UTF_8);
   }
 
   private byte[] request(String path, String postType, byte[] postBody) throws IOException
   {
-    HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
+    connection = (HttpURLConnection) new URL(base + path).openConnection();
     if (sessionCookie != null)
       connection.setRequestProperty("Cookie", sessionCookie);
     if (postBody != null)
@@ -86,15 +100,13 @@ public class WebAppClient
     String setCookie = connection.getHeaderField("Set-Cookie");
     if (setCookie != null)
       sessionCookie = setCookie.substring(0, setCookie.indexOf(';'));
-    contentType = connection.getContentType();
     int status = connection.getResponseCode();
     try (InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream())
     {
-      ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-      in.transferTo(bytes);
+      byte[] bytes = in.readAllBytes();
       if (status >= 400)
-        throw new IOException("HTTP " + status + " for " + path + ": " + bytes.toString(StandardCharsets.UTF_8));
-      return bytes.toByteArray();
+        throw new IOException("HTTP " + status + " for " + path + ": " + new String(bytes, StandardCharsets.UTF_8));
+      return bytes;
     }
   }
 }

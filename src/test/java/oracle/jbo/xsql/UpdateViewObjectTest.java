@@ -3,7 +3,7 @@ package oracle.jbo.xsql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import hr.MediaClient;
+import hr.WebAppClient;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -21,7 +21,7 @@ public class UpdateViewObjectTest
   @Test
   public void postedRowsAreUpdatedInsertedAndCommitted() throws Exception
   {
-    String xml = new MediaClient().postXml("mediaupdate.xsql",
+    String xml = new WebAppClient().postXml("mediaupdate.xsql",
       "<Media><MediaView><Id>1</Id><Title>x</Title></MediaView><MediaView><Id>9</Id><Title>New</Title></MediaView></Media>");
     assertTrue(xml, xml.contains("status=\"success\""));
     assertEquals("x", title(1));
@@ -31,7 +31,7 @@ public class UpdateViewObjectTest
   @Test
   public void anUnreadableRowRollsBackAndComesAsExceptiongram() throws Exception
   {
-    MediaClient client = new MediaClient();
+    WebAppClient client = new WebAppClient();
     String xml = client.postXml("mediaupdate.xsql?xsl=mediatitles.xsl",
                                 "<titles><title id=\"2\">y</title><title id=\"abc\">z</title></titles>");
     assertTrue(xml, xml.contains("<Exception><Class>oracle.jbo.ReadXMLException</Class>"));
@@ -43,7 +43,7 @@ public class UpdateViewObjectTest
   @Test
   public void aRowBreakingAConstraintRollsBackAndComesAsError() throws Exception
   {
-    String xml = new MediaClient().postXml("mediaupdate.xsql", "<Media><MediaView><Id>11</Id></MediaView></Media>");
+    String xml = new WebAppClient().postXml("mediaupdate.xsql", "<Media><MediaView><Id>11</Id></MediaView></Media>");
     assertTrue(xml, xml.contains("<xsql-error action=\"xsql:UpdateViewObject\">"));
     assertEquals(null, title(11));
   }

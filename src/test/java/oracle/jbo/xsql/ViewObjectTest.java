@@ -3,7 +3,7 @@ package oracle.jbo.xsql;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import hr.MediaClient;
+import hr.WebAppClient;
 
 import org.junit.Test;
 
@@ -16,7 +16,7 @@ public class ViewObjectTest
   @Test
   public void rowsComeAsXmlByWhereMaxAndSkip() throws Exception
   {
-    MediaClient client = new MediaClient();
+    WebAppClient client = new WebAppClient();
     String xml = client.get("media.xsql?id=1");
     assertTrue(xml, xml.contains("<Media><MediaView><Id>1</Id><Title>Red square</Title></MediaView></Media>"));
     xml = client.get("media.xsql?max=1&skip=1&conn=hr");
@@ -26,7 +26,7 @@ public class ViewObjectTest
   @Test
   public void unknownConnectionAndMissingNameAreReported() throws Exception
   {
-    String xml = new MediaClient().get("errors.xsql");
+    String xml = new WebAppClient().get("errors.xsql");
     assertTrue(xml, xml.contains("<message>Connection nosuchconnection not found in XSQLConfig.xml</message>"));
     assertTrue(xml, xml.contains("<message>You must supply the name attribute</message>"));
     assertFalse(xml, xml.contains("<MediaView>"));

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import hr.MediaClient;
+import hr.WebAppClient;
 
 import java.awt.Color;
 import java.awt.image.BufferedImage;
@@ -34,7 +34,7 @@ public class OrdMediaTest
   @Test
   public void tagsShowTheRowOfEachKey() throws Exception
   {
-    MediaClient client = new MediaClient();
+    WebAppClient client = new WebAppClient();
     String page = client.get("media.jsp?k=1");
     assertTrue(page, page.contains("<IMG SRC=\"ordPlayMedia.jsp?appModId=hr.HrModuleLocal&amp;rowSetName=Media"
                                    + "&amp;contentCol=Photo&amp;rowKey=1&amp;cache="));
@@ -52,13 +52,13 @@ public class OrdMediaTest
   @Test
   public void mediaIsDeliveredByThePageAndTheServlet() throws Exception
   {
-    MediaClient client = new MediaClient();
+    WebAppClient client = new WebAppClient();
     byte[] stored = stored(1, "PHOTO").getDataInStream().readAllBytes();
     for (String path : new String[] { "", "ordplay" })
     {
       String url = imageUrl(client.get("media.jsp?k=1&path=" + path));
       assertTrue(url, url.startsWith(path.isEmpty() ? "ordPlayMedia.jsp?" : "ordplay?"));
-      assertArrayEquals(stored, client.request(url, null, null));
+      assertArrayEquals(stored, client.getBytes(url));
       assertEquals("image/png", client.connection.getContentType());
       assertEquals(stored.length, client.connection.getContentLength());
       assertEquals(stored(1, "PHOTO").getUpdateTime().getTime() / 1000 * 1000, client.connection.getLastModified());
@@ -68,7 +68,7 @@ public class OrdMediaTest
   @Test
   public void displayRendererShowsTheImageInItsSizeOrTheFixedOne() throws Exception
   {
-    MediaClient client = new MediaClient();
+    WebAppClient client = new WebAppClient();
     String page = client.get("media.jsp?k=1");
     assertTrue(page, Pattern.compile("<IMG SRC=\"ordPlayMedia.jsp\\?[^\"]*contentCol=Photo[^\"]*\" ALT=\"Photo\" "
                                      + "HEIGHT=\"2\" WIDTH=\"3\">").matcher(page).find());
@@ -87,7 +87,7 @@ public class OrdMediaTest
   @Test
   public void uploadedImageAndSoundAreStoredAndShown() throws Exception
   {
-    MediaClient client = new MediaClient();
+    WebAppClient client = new WebAppClient();
     String form = client.get("mediaedit.jsp?k=2");
     assertTrue(form, form.contains("<FORM ACTION=\"update\" METHOD=\"POST\" ENCTYPE=\"multipart/form-data\" >"));
     assertTrue(form, form.contains("<INPUT TYPE=\"FILE\"  NAME=\"Photo\""));
@@ -95,9 +95,9 @@ public class OrdMediaTest
     assertFalse(form, form.contains("NAME=\"Sound_DELETE\">"));
     byte[] png = png(7, 6);
     byte[] sound = "RIFF....WAVEfmt sound".getBytes("ISO-8859-1");
-    client.post("update", "vo", "Media", "Photo", MediaClient.file("image/png", png),
-                "Sound", MediaClient.file("audio/x-wav", sound),
-                "Clip", MediaClient.file("video/x-msvideo", new byte[] { 1, 2, 3 }));
+    client.postMultipart("update", "vo", "Media", "Photo", WebAppClient.file("image/png", png),
+                         "Sound", WebAppClient.file("audio/x-wav", sound),
+                         "Clip", WebAppClient.file("video/x-msvideo", new byte[] { 1, 2, 3 }));
     assertEquals(7, ((oracle.ord.im.OrdImageDomain)stored(2, "PHOTO")).getWidth());
     assertArrayEquals(sound, stored(2, "SOUND").getDataInStream().readAllBytes());
 
@@ -108,16 +108,16 @@ public class OrdMediaTest
     assertTrue(page, link.find());
     assertTrue(page, page.contains("<OBJECT CLASSID=\"CLSID:22D6F312-B0F6-11D0-94AB-0080C74C7E95\""));
     assertTrue(page, page.contains("TYPE=\"video/quicktime\""));
-    assertArrayEquals(sound, client.request(link.group(1), null, null));
+    assertArrayEquals(sound, client.getBytes(link.group(1)));
     assertEquals("audio/x-wav", client.connection.getContentType());
   }
 
   @Test
   public void deleteBoxEmptiesTheStoredValue() throws Exception
   {
-    MediaClient client = new MediaClient();
+    WebAppClient client = new WebAppClient();
     client.get("mediaedit.jsp?k=3");
-    client.post("update", "vo", "Media", "Photo_DELETE", "on");
+    client.postMultipart("update", "vo", "Media", "Photo_DELETE", "on");
     assertEquals(0, stored(3, "PHOTO").getContentLength());
     String page = client.get("media.jsp?k=3");
     assertFalse(page, page.contains("ALT=\"Photo\""));

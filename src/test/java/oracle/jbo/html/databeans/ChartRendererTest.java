@@ -25,7 +25,7 @@ public class ChartRendererTest
     Matcher img = Pattern.compile("<IMG SRC=\"(ChartCommon\\.jsp\\?ViewName=hr\\.HrModuleLocal\\.Employees&id=orachart111[^\"]+)\" WIDTH= 300 HEIGHT=200>").matcher(page);
     assertTrue(page, img.find());
     byte[] gif = client.getBytes(img.group(1));
-    assertEquals("image/gif", client.contentType);
+    assertEquals("image/gif", client.connection.getContentType());
     assertEquals("GIF8", new String(gif, 0, 4, "US-ASCII"));
     BufferedImage image = ImageIO.read(new ByteArrayInputStream(gif));
     assertEquals(300, image.getWidth());
