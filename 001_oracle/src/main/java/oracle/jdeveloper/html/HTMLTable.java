@@ -4,7 +4,7 @@ import java.io.PrintWriter;
 import java.util.Vector;
 
 /**
- * A table: an optional caption, one row of header cells, then the rows.
+ * A table: one row of header cells, then the rows.
  */
 public class HTMLTable extends HTMLElement
 {
@@ -52,8 +52,6 @@ public class HTMLTable extends HTMLElement
     if (width != null)
       out.print(" WIDTH=\"" + width + "\"");
     out.println(">");
-    if (Title != null)
-      out.println("<CAPTION>" + Title + "</CAPTION>");
     if (Headers.size() > 0)
     {
       out.print("<TR>");

@@ -14,12 +14,10 @@ import javax.servlet.http.HttpServletResponse;
 
 public class OrdHttpResponseHandler
 {
-  protected HttpServletRequest mRequest;
   protected HttpServletResponse mResponse;
 
   public OrdHttpResponseHandler(HttpServletRequest request, HttpServletResponse response)
   {
-    mRequest = request;
     mResponse = response;
   }
 

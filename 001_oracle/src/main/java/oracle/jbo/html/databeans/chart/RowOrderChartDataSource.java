@@ -94,13 +94,6 @@ public class RowOrderChartDataSource extends AbstractTableModel
     return (rowSet == null) ? 0 : rowSet.getViewObject().getAttributeCount();
   }
 
-  public String getColumnName(int column)
-  {
-    if (mappingColumnNames.length > 0)
-      return mappingColumnNames[column];
-    return rowSet.getViewObject().getAttributeDefs()[attributeIndex(column)].getName();
-  }
-
   public Object getValueAt(int row, int column)
   {
     Row r = (Row)rows.elementAt(row);
