@@ -80,11 +80,12 @@ public class MessageBundlesTest
       assertEquals("O Objecto da Vista Emp n\u00e3o foi encontrado",
                    StringManager.getString(CommonMessageBundle.class.getName(), "02376", null, new Object[] {"Emp"}));
       assertEquals("no such text", StringManager.getString(CommonMessageBundle.class.getName(), "99999", "no such text", null));
-      Locale.setDefault(Locale.SIMPLIFIED_CHINESE);
+      Locale.setDefault(Locale.GERMAN);
       try
       {
-         // zh_CN carries 02640 with an empty text: not translated, so the English text
-         assertEquals("Move to the first row", StringManager.getString("oracle.jbo.uicli.UIMessageBundle", "02640", null, null));
+         // the common messages have no German translation: the English text
+         assertEquals("View object Emp not found",
+                      StringManager.getString(CommonMessageBundle.class.getName(), "02376", null, new Object[] {"Emp"}));
       }
       finally
       {
