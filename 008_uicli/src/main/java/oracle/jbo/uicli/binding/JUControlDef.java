@@ -47,29 +47,14 @@ public abstract class JUControlDef extends JUDefBase
          mIterBindingName = o.toString();
    }
 
-   public String getControlClassName()
-   {
-      return mControlClassName;
-   }
-
    public void setControlClassName(String controlClassName)
    {
       mControlClassName = controlClassName;
    }
 
-   public String getControlBindingClassName()
-   {
-      return mControlBindingClassName;
-   }
-
    public void setControlBindingClassName(String controlBindingClassName)
    {
       mControlBindingClassName = controlBindingClassName;
-   }
-
-   public String getIterBindingName()
-   {
-      return mIterBindingName;
    }
 
    public void setFormDef(JUFormDef formDef)

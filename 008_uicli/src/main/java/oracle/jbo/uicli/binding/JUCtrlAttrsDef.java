@@ -39,11 +39,6 @@ public abstract class JUCtrlAttrsDef extends JUControlDef
          mInitialValue = o;
    }
 
-   public String[] getAttrNames()
-   {
-      return mAttrNames;
-   }
-
    public String getFirstAttrName()
    {
       return (mAttrNames != null && mAttrNames.length > 0) ? mAttrNames[0] : null;

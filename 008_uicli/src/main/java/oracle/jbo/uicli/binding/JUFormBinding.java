@@ -30,11 +30,6 @@ public class JUFormBinding
    {
    }
 
-   public JUFormDef getDef()
-   {
-      return mDef;
-   }
-
    public void setDef(JUFormDef def)
    {
       mDef = def;
@@ -140,14 +135,6 @@ public class JUFormBinding
       for (int i = 0; i < mStatusBars.size(); i++)
       {
          ((JUStatusBarInterface) mStatusBars.get(i)).focusGained(iterBinding, controlBinding, issueCodes);
-      }
-   }
-
-   public void displayStatus(String msgStr)
-   {
-      for (int i = 0; i < mStatusBars.size(); i++)
-      {
-         ((JUStatusBarInterface) mStatusBars.get(i)).displayStatus(msgStr);
       }
    }
 

@@ -26,7 +26,7 @@ public class JUMetaObjectManager
     * @param type kind of definition, for the caller's records
     * @param cls class the definition must be of
     * @param sub whether a subclass of cls is accepted
-    * @return the definition, or null (or an exception when required) if there is none
+    * @return the definition; JboException when there is none or it is not of the class asked for
     */
    public synchronized Object findDefinitionObject(String name, int type, Class cls, boolean sub)
    {
