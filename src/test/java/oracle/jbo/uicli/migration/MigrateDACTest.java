@@ -78,7 +78,7 @@ public class MigrateDACTest
                                "Name=\"ClientDataModel1\"", "Package=\"hr\"", "Configuration=\"HrModuleLocal\" >", "</Session>",
                                "</JboProject>"), lines("mig/src/new_sample.cpx"));
     List<String> util = lines("mig/src/dacsample/MigrationUtil.java");
-    assertHas(util, "package dacsample;", "public class MigrationUtil");
+    assertHas(util, "package dacsample;", "import oracle.jbo.uicli.jui.JUPanelBinding;", "public class MigrationUtil");
 
     List<String> dept = lines("mig/src/dacsample/DeptFrame.java");
     assertFalse(dept.stream().anyMatch(l -> l.contains("import oracle.dacf")));
