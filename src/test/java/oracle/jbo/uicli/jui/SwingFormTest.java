@@ -18,6 +18,7 @@ import javax.naming.InitialContext;
 
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
+import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JScrollBar;
@@ -34,6 +35,7 @@ import oracle.jbo.client.Configuration;
 import oracle.jbo.mom.xml.DefElementImpl;
 import oracle.jbo.mom.xml.DefWriter;
 import oracle.jbo.uicli.binding.JUCtrlListBinding;
+import oracle.jbo.uicli.binding.JUCtrlValueBinding;
 import oracle.jbo.uicli.binding.JUDefBase;
 import oracle.jbo.uicli.binding.JUFormDef;
 import oracle.jbo.uicli.binding.JUIterRangeDef;
@@ -152,6 +154,7 @@ public class SwingFormTest
       def.setLayoutDef(new FlowLayoutDef());
       Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
       new DefWriter(doc).writeObject(def);
+      def.setLayoutDef(null); // the definition is shared: the other tests' forms keep no layout
       JUFormDef copy = (JUFormDef) JUDefBase.createAndLoadFromXML(new DefElementImpl(doc.getDocumentElement()));
 
       assertEquals(def.getName(), copy.getName());
@@ -195,11 +198,34 @@ public class SwingFormTest
       });
    }
 
-   /** J6: a failed commit opens the modal error dialog titled by the bundle. */
+   /** J6: a failed commit opens the modal error dialog titled by the bundle over the form's frame. */
    @Test
    public void errorDialogReportsTheException() throws Exception
    {
-      SwingUtilities.invokeLater(() -> new JUErrorHandlerDialog().reportException(null, new JboException("check constraint violated")));
+      JFrame[] frame = new JFrame[1];
+      onEventThread(() -> {
+         try
+         {
+            JUPanelBinding form = openForm();
+            form.setErrorHandler(new JUErrorHandlerDialog());
+            frame[0] = new JFrame();
+            frame[0].getContentPane().add((JPanel) form.getPanel());
+            ((JUCtrlValueBinding) form.findControlBinding("SalField")).setAttribute(0, "-1");
+            try
+            {
+               form.getApplicationModule().getTransaction().commit();
+            }
+            catch (JboException e)
+            {
+               form.getApplicationModule().getTransaction().rollback();
+               SwingUtilities.invokeLater(() -> form.reportException(e));
+            }
+         }
+         catch (Exception e)
+         {
+            throw new RuntimeException(e);
+         }
+      });
       JDialog dialog = null;
       for (int i = 0; i < 100 && dialog == null; i++)
       {
@@ -211,8 +237,10 @@ public class SwingFormTest
       assertNotNull(dialog);
       assertEquals("Error", dialog.getTitle());
       assertTrue(dialog.isModal());
+      assertSame(frame[0], dialog.getOwner());
       JDialog shown = dialog;
       onEventThread(shown::dispose);
+      onEventThread(frame[0]::dispose);
    }
 
    /** J8: the list editor shows the chosen attribute and resolves typed text through the list. */
