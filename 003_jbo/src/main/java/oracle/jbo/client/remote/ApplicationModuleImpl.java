@@ -54,7 +54,7 @@ public abstract class ApplicationModuleImpl implements ApplicationModule
   // marshaller and the lock.
   private HashMap mObjects;
   private HashMap mRows;
-  private ArrayList mPending;
+  private PiggybackOutput mPending;
   private ObjectMarshaller mMarshaller;
   private final Object mSyncLock = new Object();
 
@@ -77,7 +77,7 @@ public abstract class ApplicationModuleImpl implements ApplicationModule
     {
       mObjects = new HashMap();
       mRows = new HashMap();
-      mPending = new ArrayList();
+      mPending = new PiggybackOutput(null, null);
       mMarshaller = new ClientObjectMarshaller(this);
     }
   }
@@ -127,14 +127,10 @@ public abstract class ApplicationModuleImpl implements ApplicationModule
    */
   protected byte[] getPiggyback()
   {
-    ArrayList pending = getRootAM().mPending;
-    PiggybackOutput out = new PiggybackOutput(null, null);
-    for (int i = 0; i < pending.size(); i++)
-    {
-      out.addEntry((PiggybackEntry)pending.get(i));
-    }
-    pending.clear();
-    return out.getPiggybackStream();
+    ApplicationModuleImpl root = getRootAM();
+    byte[] stream = root.mPending.getPiggybackStream();
+    root.mPending = new PiggybackOutput(null, null);
+    return stream;
   }
 
   /** Applies the piggyback bytes of a reply to the client caches. */
@@ -193,7 +189,7 @@ public abstract class ApplicationModuleImpl implements ApplicationModule
   /** Queues an entry to go to the server with the next piggyback. */
   void addPendingEntry(PiggybackEntry entry)
   {
-    getRootAM().mPending.add(entry);
+    getRootAM().mPending.addEntry(entry);
   }
 
   RowImpl getCachedRow(int rowId)

@@ -220,8 +220,7 @@ public abstract class AbstractRemoteApplicationModuleImpl
   /** The piggyback collected since the last reply. */
   protected byte[] getPiggyback()
   {
-    Locale locale = getAdaptee() == null ? null : getAdaptee().getSession().getLocale();
-    return getPiggybackManager().getPiggyback(locale, getAdaptee());
+    return getPiggybackManager().getPiggyback();
   }
 
   /** Removes the module; its handle id is forgotten. */

@@ -1,8 +1,5 @@
 package oracle.jbo.server.remote;
 
-import java.util.ArrayList;
-import java.util.Locale;
-
 import oracle.jbo.Row;
 import oracle.jbo.RowSetIterator;
 import oracle.jbo.common.ObjectMarshaller;
@@ -11,7 +8,6 @@ import oracle.jbo.common.PiggybackInput;
 import oracle.jbo.common.PiggybackIteratorEntry;
 import oracle.jbo.common.PiggybackOutput;
 import oracle.jbo.common.PiggybackRowEntry;
-import oracle.jbo.server.ApplicationModuleImpl;
 
 /**
  * The piggyback of one root module and its nested modules. It applies the client's pending
@@ -21,7 +17,7 @@ import oracle.jbo.server.ApplicationModuleImpl;
 public class PiggybackManager
 {
   private ObjectMarshallerImpl mMarshaller;
-  private ArrayList mEntries = new ArrayList();
+  private PiggybackOutput mOutput = new PiggybackOutput(null, null);
 
   public PiggybackManager(ObjectMarshaller marshaller)
   {
@@ -64,13 +60,13 @@ public class PiggybackManager
     {
       values[i] = row.getAttribute(i);
     }
-    mEntries.add(new PiggybackRowEntry(mMarshaller.getId(row), mMarshaller.getId(rsi), values));
+    mOutput.addEntry(new PiggybackRowEntry(mMarshaller.getId(row), mMarshaller.getId(rsi), values));
   }
 
   /** Tells the client the row is gone; the row's id is forgotten. */
   public synchronized void addRemovedRow(Row row, RowSetIterator rsi)
   {
-    mEntries.add(new PiggybackRowEntry(mMarshaller.getId(row), mMarshaller.getId(rsi), null));
+    mOutput.addEntry(new PiggybackRowEntry(mMarshaller.getId(row), mMarshaller.getId(rsi), null));
     mMarshaller.forget(row);
   }
 
@@ -82,19 +78,15 @@ public class PiggybackManager
     {
       addRow(current, rsi);
     }
-    mEntries.add(new PiggybackIteratorEntry(mMarshaller.getId(rsi), current == null ? -1 : mMarshaller.getId(current),
-                                            rsi.getCurrentRowIndex(), rsi.getRangeStart(), rsi.getRangeSize()));
+    mOutput.addEntry(new PiggybackIteratorEntry(mMarshaller.getId(rsi), current == null ? -1 : mMarshaller.getId(current),
+                                                rsi.getCurrentRowIndex(), rsi.getRangeStart(), rsi.getRangeSize()));
   }
 
   /** The collected entries as reply bytes (null when there are none); the collection restarts. */
-  public synchronized byte[] getPiggyback(Locale locale, ApplicationModuleImpl am)
+  public synchronized byte[] getPiggyback()
   {
-    PiggybackOutput out = new PiggybackOutput(locale, am);
-    for (int i = 0; i < mEntries.size(); i++)
-    {
-      out.addEntry((PiggybackEntry)mEntries.get(i));
-    }
-    mEntries.clear();
-    return out.getPiggybackStream();
+    byte[] stream = mOutput.getPiggybackStream();
+    mOutput = new PiggybackOutput(null, null);
+    return stream;
   }
 }
