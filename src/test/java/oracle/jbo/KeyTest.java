@@ -28,8 +28,8 @@ public class KeyTest
       assertEquals("7369,a%2Cb%252C,800.50", text);
       Key parsed = new Key(text, defs);
       assertEquals(key, parsed);
-      assertEquals(Integer.valueOf(7369), parsed.getAttribute(0));
-      assertEquals("a,b%2C", parsed.getAttribute(1));
+      // Equal hashes: the number came back as a number, not as text.
+      assertEquals(key.hashCode(), parsed.hashCode());
    }
 
    @Test(expected = JboException.class)

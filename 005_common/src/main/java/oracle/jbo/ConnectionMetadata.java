@@ -15,14 +15,4 @@ public class ConnectionMetadata implements Serializable
       mURL = url;
       mUser = user;
    }
-
-   public String getURL()
-   {
-      return mURL;
-   }
-
-   public String getUser()
-   {
-      return mUser;
-   }
 }

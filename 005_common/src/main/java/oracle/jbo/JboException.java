@@ -36,21 +36,6 @@ public class JboException extends RuntimeException
       mErrorParams = params;
    }
 
-   public String getErrorCode()
-   {
-      return mErrorCode;
-   }
-
-   public Object[] getErrorParameters()
-   {
-      return mErrorParams;
-   }
-
-   public Class getResourceClass()
-   {
-      return mResourceClass;
-   }
-
    /** The bundle text of the error code with its parameters filled in, else the plain message. */
    public String getMessage()
    {

@@ -63,21 +63,6 @@ public class Key implements Serializable
       }
    }
 
-   public Object[] getKeyValues()
-   {
-      return mValues;
-   }
-
-   public int getAttributeCount()
-   {
-      return mValues.length;
-   }
-
-   public Object getAttribute(int index)
-   {
-      return mValues[index];
-   }
-
    /** The text form of the values, parsed back by Key(String, AttributeDef[]); one form for both flags. */
    public String toStringFormat(boolean fullFormat)
    {

@@ -5,16 +5,6 @@ package oracle.jbo;
  */
 public class ReadXMLException extends JboException
 {
-   public ReadXMLException(String message)
-   {
-      super(message);
-   }
-
-   public ReadXMLException(Throwable cause)
-   {
-      super(cause);
-   }
-
    public ReadXMLException(Class resourceClass, String errorCode, Object[] params, Exception cause)
    {
       super(resourceClass, errorCode, params, cause);

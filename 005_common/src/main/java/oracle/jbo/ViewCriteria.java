@@ -8,8 +8,4 @@ public interface ViewCriteria
    ViewCriteriaRow createViewCriteriaRow();
 
    void addElement(ViewCriteriaRow row);
-
-   int size();
-
-   ViewCriteriaRow elementAt(int index);
 }

@@ -1,7 +1,6 @@
 package oracle.jbo.client;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import oracle.jbo.JboException;
@@ -24,8 +23,7 @@ public class ConfigurationTest
       }
       catch (JboException e)
       {
-         assertEquals("33001", e.getErrorCode());
-         assertTrue(e.getMessage(), e.getMessage().contains("nopackage/jbo-config.xml"));
+         assertEquals("Cannot find the configuration file nopackage/jbo-config.xml in the class path", e.getMessage());
       }
       configuration.loadFromClassPath(Configuration.buildConfigurationFileNameFromClassPath("hr"));
       assertEquals("LOCAL", configuration.getConfiguration("HrModuleLocal").get("DeployPlatform"));
@@ -36,8 +34,7 @@ public class ConfigurationTest
       }
       catch (JboException e)
       {
-         assertEquals("33005", e.getErrorCode());
-         assertTrue(e.getMessage(), e.getMessage().contains("HrModuleNone"));
+         assertEquals("Configuration HrModuleNone not found", e.getMessage());
       }
    }
 }

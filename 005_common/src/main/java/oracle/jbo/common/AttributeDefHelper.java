@@ -121,11 +121,6 @@ public class AttributeDefHelper implements AttributeDef, AttributeHints, Seriali
       return mProperties.get(name);
    }
 
-   public void setProperty(String name, Object value)
-   {
-      mProperties.put(name, value);
-   }
-
    public Hashtable getProperties()
    {
       return mProperties;

@@ -23,16 +23,6 @@ public class BFileDomain implements Serializable
       mFileName = fileName;
    }
 
-   public String getDirectory()
-   {
-      return mDirectory;
-   }
-
-   public String getFileName()
-   {
-      return mFileName;
-   }
-
    public void openFile()
    {
       try

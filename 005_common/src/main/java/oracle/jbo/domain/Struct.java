@@ -28,13 +28,7 @@ public class Struct implements AttributeList, Serializable
 
    public Struct(StructureDef structureDef)
    {
-      this(structureDef, new Object[structureDef.getAttributeCount()]);
-   }
-
-   public Struct(StructureDef structureDef, Object[] values)
-   {
-      mStructureDef = structureDef;
-      mValues = values;
+      setStructureDef(structureDef);
    }
 
    public StructureDef getStructureDef()

@@ -130,11 +130,6 @@ public class ApplicationModuleImpl implements ApplicationModule
       return mParent == null ? this : mParent.getRootApplicationModule();
    }
 
-   public ApplicationModule getParentApplicationModule()
-   {
-      return mParent;
-   }
-
    private void checkNewName(String type, String name, LinkedHashMap map)
    {
       if (map.containsKey(name))

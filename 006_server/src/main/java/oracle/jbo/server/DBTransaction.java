@@ -9,9 +9,6 @@ import oracle.jbo.Transaction;
  */
 public interface DBTransaction extends Transaction
 {
-   /** The module whose transaction this is. */
-   ApplicationModuleImpl getRootApplicationModule();
-
    /** The JDBC connection; null while not connected. */
    Connection getConnection();
 }

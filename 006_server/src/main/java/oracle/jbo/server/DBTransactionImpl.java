@@ -33,11 +33,6 @@ public class DBTransactionImpl implements DBTransaction
       mRoot = root;
    }
 
-   public ApplicationModuleImpl getRootApplicationModule()
-   {
-      return mRoot;
-   }
-
    public Connection getConnection()
    {
       return mConnection;

@@ -19,11 +19,6 @@ public class NullDBTransactionImpl implements DBTransaction
       mRoot = root;
    }
 
-   public ApplicationModuleImpl getRootApplicationModule()
-   {
-      return mRoot;
-   }
-
    public Connection getConnection()
    {
       return null;

@@ -30,16 +30,6 @@ public class ViewCriteriaImpl implements ViewCriteria
       mRows.addElement(row);
    }
 
-   public int size()
-   {
-      return mRows.size();
-   }
-
-   public ViewCriteriaRow elementAt(int index)
-   {
-      return (ViewCriteriaRow) mRows.elementAt(index);
-   }
-
    /**
     * The condition, its values added to params; null when some row has no value (it matches all
     * rows) or there are no rows.

@@ -220,7 +220,7 @@ public class ViewRowImpl implements Row
       }
    }
 
-   /** The map's entry for the view object's definition (full or short name), or null. */
+   /** Whether the map has an entry for the view object's definition (full or short name). */
    private static boolean inMap(HashMap map, ViewObjectImpl vo)
    {
       return map.containsKey(vo.getDefFullName()) || map.containsKey(vo.getXMLRowName());

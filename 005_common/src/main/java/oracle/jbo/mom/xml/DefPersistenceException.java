@@ -7,11 +7,6 @@ import oracle.jbo.JboException;
  */
 public class DefPersistenceException extends JboException
 {
-   public DefPersistenceException(String message)
-   {
-      super(message);
-   }
-
    public DefPersistenceException(Throwable cause)
    {
       super(cause);
