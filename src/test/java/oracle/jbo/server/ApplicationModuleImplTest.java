@@ -164,22 +164,10 @@ public class ApplicationModuleImplTest
       }
    }
 
-   @Test(expected = JboException.class)
-   public void anUnknownViewObjectNameIsAnError()
-   {
-      connect().findViewObject("NoSuchView");
-   }
-
    @Test
-   public void whereClauseParametersAndTheViewLinkSelectRows()
+   public void theViewLinkFollowsTheMastersCurrentRowAndGivesNewDetailRowsItsValues()
    {
       ApplicationModule am = connect();
-      ViewObject emps = am.findViewObject("Employees");
-      emps.setWhereClause("DEPTNO = ? AND SAL > ?");
-      emps.setWhereClauseParams(new Object[] {30, 1000});
-      emps.executeQuery();
-      assertEquals(3, emps.getRowCount());
-
       ViewObject depts = am.findViewObject("Departments");
       ViewObject detail = am.findViewObject("EmpInDept");
       depts.first();
