@@ -22,5 +22,12 @@ public class EMDServletTest
     String attrs = client.get("emd?type=VoAttributes");
     assertTrue(attrs, attrs.contains("|Employees|ENAME|1|ENAME|Persistent|java.lang.String|"));
     assertTrue(client.get("emd?type=SessionInfo").startsWith("sessionLine:Session Creation Time,"));
+    String[][] others = { { "UserPoolInfo", "poolUserLine:User Data," }, { "VoContents", "voContents:hr.HrModuleLocal|" },
+                          { "JavaRTInfo", "javaRTLine:" }, { "BC4JRTInfo", "bc4jRTLine:" } };
+    for (String[] typeAndStart : others)
+    {
+      String lines = client.get("emd?type=" + typeAndStart[0]);
+      assertTrue(lines, lines.startsWith(typeAndStart[1]));
+    }
   }
 }
