@@ -22,9 +22,9 @@ public class XMLExceptiongram
 
   public void format(Node result, ReadXMLException exception)
   {
-    Document doc = (result.getNodeType() == Node.DOCUMENT_NODE) ? (Document)result : result.getOwnerDocument();
+    Document doc = result.getOwnerDocument();
     Node parent = result;
-    for (Throwable t = exception; t != null; t = (t.getCause() == t) ? null : t.getCause())
+    for (Throwable t = exception; t != null; t = t.getCause())
     {
       Element gram = doc.createElement("Exception");
       appendText(doc, gram, "Class", t.getClass().getName());

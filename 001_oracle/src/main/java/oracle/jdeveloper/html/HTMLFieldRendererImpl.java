@@ -44,13 +44,8 @@ public class HTMLFieldRendererImpl implements HTMLFieldRenderer
     this.fieldName = fieldName;
   }
 
-  /**
-   * The field name as set, else the attribute's name.
-   */
   public String getFieldName()
   {
-    if (fieldName == null && attrDef != null)
-      return attrDef.getName();
     return fieldName;
   }
 

@@ -60,7 +60,7 @@ public abstract class XSQLActionHandlerImpl
   /** Appends <xsql-error action="..."><message>text</message></xsql-error> under result. */
   public void reportError(Node result, String message)
   {
-    Document doc = ownerOf(result);
+    Document doc = result.getOwnerDocument();
     Element error = doc.createElement("xsql-error");
     error.setAttribute("action", mActionElement.getTagName());
     Element text = doc.createElement("message");
@@ -72,14 +72,9 @@ public abstract class XSQLActionHandlerImpl
   /** Appends <xsql-status action="..." name="value"/> under result. */
   public void reportStatus(Node result, String name, String value)
   {
-    Element status = ownerOf(result).createElement("xsql-status");
+    Element status = result.getOwnerDocument().createElement("xsql-status");
     status.setAttribute("action", mActionElement.getTagName());
     status.setAttribute(name, value);
     result.appendChild(status);
-  }
-
-  private static Document ownerOf(Node node)
-  {
-    return node.getNodeType() == Node.DOCUMENT_NODE ? (Document)node : node.getOwnerDocument();
   }
 }
