@@ -160,11 +160,14 @@ public class SwingFormTest
       assertEquals(def.getName(), copy.getName());
       assertEquals(def.getFormClassName(), copy.getFormClassName());
       assertEquals(def.getFormBindingClassName(), copy.getFormBindingClassName());
-      assertEquals(1, ((JUIterRangeDef) copy.getIterators().get(0)).getRangeSize());
       assertEquals("Employees", ((JUIterRangeDef) copy.getIterators().get(0)).getVOName());
       assertEquals(4, copy.getControlDefs().size());
       assertTrue(((JUScrollBarDef) copy.getControlDefs().get(3)).isHorizontal());
       assertTrue(copy.getLayoutDef() instanceof FlowLayoutDef);
+      // the form's range size is the default 1: a range of 5 shows that it is written and read
+      doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+      new DefWriter(doc).writeObject(new JUIterRangeDef("EmpIter", null, "Employees", null, 5));
+      assertEquals(5, ((JUIterRangeDef) JUDefBase.createAndLoadFromXML(new DefElementImpl(doc.getDocumentElement()))).getRangeSize());
 
       onEventThread(() -> {
          JUPanelBinding form = (JUPanelBinding) copy.createFormBinding(module());
