@@ -68,7 +68,7 @@ public class MessageBundlesTest
       // a translation's getters read the same default-locale bundle as the base's
       assertEquals("Descartar Altera\u00e7\u00f5es", oracle.jbo.html.databeans.Res_ko.getString(oracle.jbo.html.databeans.Res.ROLLBACK_CHANGES));
       assertEquals("DHTML: Caractere inv\u00e1lido no nome do objeto: \"a b\".",
-                   oracle.jdeveloper.html.Res.format(oracle.jdeveloper.html.Res.DHTML_INVALID_NAME_ERROR, "a b"));
+                   oracle.jdeveloper.html.Res_ko.format(oracle.jdeveloper.html.Res.DHTML_INVALID_NAME_ERROR, "a b"));
       // datatags has no pt_BR: English, a null argument shown as (null)
       assertEquals("Data Source: (null) was not found in page context.",
                    oracle.jbo.html.jsp.datatags.Res.format(oracle.jbo.html.jsp.datatags.Res.DATA_SOURCE_NOT_FOUND, (Object)null));

@@ -1,27 +1,11 @@
 package oracle.jdeveloper.html;
 
-import java.awt.Image;
-import java.text.MessageFormat;
-import java.util.ResourceBundle;
-
-import javax.swing.Icon;
-import javax.swing.KeyStroke;
-
 import oracle.jbo.common.ArrayResourceBundle;
-import oracle.jbo.common.ResourceManager;
 
 /**
  * English messages of the HTML toolkit, the base of Res_ko, Res_pt_BR and Res_zh_CN.
  */
 public class Res extends ArrayResourceBundle {
-
-   private static final String nullString = "(null)";
-   /**
-    * Bundle for this base name, resolved for the default locale when the class loads; the static
-    * getters read it.
-    */
-   private static final ArrayResourceBundle resources =
-      (ArrayResourceBundle)ResourceBundle.getBundle(Res.class.getName());
 
    /**
     * Each constant is the position of its message in contents.
@@ -42,70 +26,6 @@ public class Res extends ArrayResourceBundle {
       "Calendar for date entry assistance",
       "List of Value"
    };
-
-   public static Object getObj(int i) {
-      return (ResourceManager.getObj(resources,i));
-   }
-
-   public static String getString(int i) {
-      return (ResourceManager.getStr(resources,i));
-   }
-
-   public static char getChar(int i) {
-      return (ResourceManager.getChar(resources,i));
-   }
-
-   public static Integer getInteger(int i) {
-      return (ResourceManager.getInteger(resources,i));
-   }
-
-   public static char getMnemonic(int i) {
-      return (ResourceManager.getMnemonic(resources,i));
-   }
-
-   public static KeyStroke getAccelerator(int i) {
-      return (ResourceManager.getAccelerator(resources,i));
-   }
-
-   public static Icon getIcon(int i) {
-      return (ResourceManager.getIcon(resources,i));
-   }
-
-   public static Image getImage(int i) {
-      return (ResourceManager.getImage(resources,i));
-   }
-
-   /**
-    * Nulls are shown as "(null)" and then restored in the caller's array.
-    */
-   public static String format(int i,Object[] os) {
-      for (int j = 0; j < os.length; j++)
-         if (os[j] == null)
-            os[j] = nullString;
-
-      String s = MessageFormat.format(getString(i),os);
-
-      for (int j = 0; j < os.length; j++)
-         if (os[j] == nullString)
-            os[j] = null;
-
-      return (s);
-   }
-
-   public static String format(int i,Object o) {
-      return (MessageFormat.format(getString(i),o == null ? nullString : o));
-   }
-
-   public static String format(int i,Object o,Object o2) {
-      return (MessageFormat.format(getString(i),o == null ? nullString : o,
-                                    o2 == null ? nullString : o2));
-   }
-
-   public static String format(int i,Object o,Object o2,Object o3) {
-      return (MessageFormat.format(getString(i),o == null ? nullString : o,
-                                    o2 == null ? nullString : o2,
-                                    o3 == null ? nullString : o3));
-   }
 
    protected Object[] getContents() {
       return contents;

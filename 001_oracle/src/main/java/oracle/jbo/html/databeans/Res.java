@@ -1,11 +1,6 @@
 package oracle.jbo.html.databeans;
 
-import java.awt.Image;
-import java.text.MessageFormat;
 import java.util.ResourceBundle;
-
-import javax.swing.Icon;
-import javax.swing.KeyStroke;
 
 import oracle.jbo.common.ArrayResourceBundle;
 import oracle.jbo.common.ResourceManager;
@@ -16,10 +11,8 @@ import oracle.jbo.common.ResourceManager;
  */
 public class Res extends ArrayResourceBundle
 {
-  private static final String nullString="(null)";
-
   /**
-   * The bundle resolved for the default locale when this class loads; every static getter reads it.
+   * The bundle resolved for the default locale when this class loads; getString reads it.
    */
   private static final ArrayResourceBundle resources=(ArrayResourceBundle)ResourceBundle.getBundle(Res.class.getName());
 
@@ -155,35 +148,7 @@ public class Res extends ArrayResourceBundle
                                "The Rowset must be self-referencing and a ViewLink accessor must be defined"
   };
 
-  public static Object getObj(int key) { return ResourceManager.getObj(resources,key);}
   public static String getString(int key) { return ResourceManager.getStr(resources,key);}
-  public static char getChar(int key){ return ResourceManager.getChar(resources,key);}
-  public static Integer getInteger(int key){ return ResourceManager.getInteger(resources,key);}
-  public static char getMnemonic(int key){ return ResourceManager.getMnemonic(resources,key);}
-  public static KeyStroke getAccelerator(int key){ return ResourceManager.getAccelerator(resources,key);}
-  public static Icon getIcon(int key){ return ResourceManager.getIcon(resources,key);}
-  public static Image getImage(int key){ return ResourceManager.getImage(resources,key);}
-
-  //The Format Methods: a null argument shows as "(null)"; the caller's array gets its nulls back
-  public static String format(int key,Object[] args)
-  {
-    for(int idx=0;idx<args.length;idx++) if(args[idx]==null) args[idx]=nullString;
-    String message=MessageFormat.format(getString(key),args);
-    for(int idx=0;idx<args.length;idx++) if(args[idx]==nullString) args[idx]=null;
-    return message;
-  }
-  public static String format(int key,Object arg)
-  {
-    return MessageFormat.format(getString(key),(arg==null?nullString:arg));
-  }
-  public static String format(int key,Object arg0,Object arg1)
-  {
-    return MessageFormat.format(getString(key),(arg0==null?nullString:arg0),(arg1==null?nullString:arg1));
-  }
-  public static String format(int key,Object arg0,Object arg1,Object arg2)
-  {
-    return MessageFormat.format(getString(key),(arg0==null?nullString:arg0),(arg1==null?nullString:arg1),(arg2==null?nullString:arg2));
-  }
 
   protected Object[] getContents(){ return contents; }
 }

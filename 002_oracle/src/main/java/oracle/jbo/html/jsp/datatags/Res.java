@@ -91,69 +91,14 @@ public class Res extends ArrayResourceBundle
 	};
 
 
-	public static java.lang.Object getObj( int id){
-		return ResourceManager.getObj( resources, id);
-	}
 	public static String getString( int id){
 		return ResourceManager.getStr( resources, id);
-	}
-	public static char getChar( int id){
-		return ResourceManager.getChar( resources, id);
-	}
-	public static Integer getInteger( int id){
-		return ResourceManager.getInteger( resources, id);
-	}
-	public static char getMnemonic( int id){
-		return ResourceManager.getMnemonic( resources, id);
-	}
-	public static javax.swing.KeyStroke getAccelerator( int id){
-		return ResourceManager.getAccelerator( resources, id);
-	}
-	public static javax.swing.Icon getIcon( int id){
-		return ResourceManager.getIcon( resources, id);
-	}
-	public static java.awt.Image getImage( int id){
-		return ResourceManager.getImage( resources, id);
-	}
-
-
-	/**
-	 * Writes "(null)" into the caller's array in place of nulls, then puts the nulls back.
-	 */
-	public static String format( int id, Object[] params){
-		for (int j=0; j<params.length; j++) {
-			if (params[j] == null)
-				params[j] = nullString;
-		}
-		String msg = java.text.MessageFormat.format(getString(id), params);
-		for (int j=0; j<params.length; j++) {
-			if (params[j] == nullString)
-				params[j] = null;
-		}
-		return msg;
 	}
 
 	public static String format( int id, Object param1){
 		return java.text.MessageFormat.format(getString( id),
 		   new Object [] {
 		   (param1 == null) ? nullString : param1
-		});
-	}
-
-	public static String format( int id, Object param1, Object param2){
-		return java.text.MessageFormat.format(getString( id),
-		   new Object [] {
-			(param1 == null) ? nullString : param1,
-			(param2 == null) ? nullString : param2
-		});
-	}
-
-	public static String format( int id, Object param1, Object param2, Object param3){
-		return java.text.MessageFormat.format(getString( id),
-		   new Object [] {
-			(param1 == null) ? nullString : param1,
-			(param2 == null) ? nullString : param2,
-			(param3 == null) ? nullString : param3
 		});
 	}
 
