@@ -5,8 +5,8 @@ import java.io.PrintWriter;
 
 /**
  * Writes the monitor feed: every line starts with the text set by setStartsWith, such as
- * "poolLine:". The field delimiter is only kept for the lines' writers; this class does not
- * use it.
+ * "poolLine:". The field delimiter set by setDelimiter is only stored: the servlet puts its
+ * delimiters into the lines itself.
  */
 public class IASPrintWriter extends PrintWriter
 {
