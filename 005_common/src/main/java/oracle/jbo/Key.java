@@ -5,6 +5,8 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import oracle.jbo.common.AttributeDefHelper;
+
 /**
  * The key values of a row; its text form joins the values with commas, a comma or percent sign in a value escaped.
  */
@@ -39,27 +41,7 @@ public class Key implements Serializable
       {
          String text = (String) parts.get(i);
          mValues[i] = (keyDefs == null || text.length() == 0) ? (text.length() == 0 ? null : text)
-                                                              : convert(text, keyDefs[i].getJavaType());
-      }
-   }
-
-   private static Object convert(String text, Class type)
-   {
-      if (type == null || type == String.class || type == Object.class)
-      {
-         return text;
-      }
-      if (type == BigDecimal.class || type == Number.class)
-      {
-         return new BigDecimal(text);
-      }
-      try
-      {
-         return type.getMethod("valueOf", String.class).invoke(null, text);
-      }
-      catch (Exception e)
-      {
-         throw new JboException(e);
+            : AttributeDefHelper.convert(text, keyDefs[i].getJavaType());
       }
    }
 

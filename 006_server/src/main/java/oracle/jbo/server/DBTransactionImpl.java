@@ -17,8 +17,8 @@ import oracle.jbo.NotConnectedException;
 
 /**
  * The transaction of a root module over one JDBC connection. Rows that are inserted, changed or
- * removed wait in the transaction, in that order, until they are posted as DML; commit posts
- * and commits, rollback discards all of it and has the row sets query again.
+ * removed wait in the transaction, in the order of their changes, until they are posted as DML;
+ * commit posts and commits, rollback discards all of it and has the row sets query again.
  */
 public class DBTransactionImpl implements DBTransaction
 {

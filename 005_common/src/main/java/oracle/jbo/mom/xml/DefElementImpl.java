@@ -6,6 +6,8 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import com.sun.java.util.collections.ArrayList;
 
+import oracle.jbo.common.JBOClass;
+
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
@@ -27,13 +29,7 @@ public class DefElementImpl
     */
    public static DefElementImpl loadFromClassPath(String fullName)
    {
-      String path = fullName.replace('.', '/') + ".xml";
-      ClassLoader loader = Thread.currentThread().getContextClassLoader();
-      if (loader == null)
-      {
-         loader = DefElementImpl.class.getClassLoader();
-      }
-      try (InputStream in = loader.getResourceAsStream(path))
+      try (InputStream in = JBOClass.getResourceAsStream(fullName.replace('.', '/') + ".xml"))
       {
          if (in == null)
          {
