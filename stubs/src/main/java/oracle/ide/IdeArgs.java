@@ -6,12 +6,13 @@ package oracle.ide;
 
 public class IdeArgs
 {
-  private final String[] mArgs;
   private boolean mCreateUI = true;
 
+  /**
+   * The stand-in takes no start-up options, so the arguments are not kept.
+   */
   public IdeArgs(String[] args)
   {
-    mArgs = args;
   }
 
   public void setCreateUI(boolean createUI)
