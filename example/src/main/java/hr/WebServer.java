@@ -1,7 +1,11 @@
 package hr;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Comparator;
+import java.util.stream.Stream;
 
 import org.apache.catalina.Context;
 import org.apache.catalina.connector.Connector;
@@ -31,7 +35,10 @@ public class WebServer
   public static Tomcat start(int port) throws Exception
   {
     Tomcat tomcat = new Tomcat();
-    tomcat.setBaseDir(Files.createTempDirectory("hr-tomcat").toString());
+    Path baseDir = Files.createTempDirectory("hr-tomcat");
+    tomcat.setBaseDir(baseDir.toString());
+    // Its work files (the compiled pages) go when the JVM ends.
+    Runtime.getRuntime().addShutdownHook(new Thread(() -> delete(baseDir)));
     Connector connector = tomcat.getConnector();
     connector.setPort(port);
     connector.setProperty("address", "127.0.0.1");
@@ -46,5 +53,17 @@ public class WebServer
     context.setManager(manager);
     tomcat.start();
     return tomcat;
+  }
+
+  private static void delete(Path dir)
+  {
+    try (Stream<Path> paths = Files.walk(dir))
+    {
+      paths.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
+    }
+    catch (IOException e)
+    {
+      // left for the system's temporary files cleanup
+    }
   }
 }
