@@ -134,13 +134,6 @@ public class XSQLServlet extends HttpServlet
         handler.reportError(result, e.getMessage());
       }
     }
-    if (action == page.getDocumentElement())
-    {
-      Element root = page.createElement("page");
-      root.appendChild(result);
-      page.replaceChild(root, action);
-    }
-    else
-      action.getParentNode().replaceChild(result, action);
+    action.getParentNode().replaceChild(result, action);
   }
 }
