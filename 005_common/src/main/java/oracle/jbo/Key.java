@@ -32,7 +32,7 @@ public class Key implements Serializable
             start = i + 1;
          }
       }
-      if (keyDefs != null && parts.size() != keyDefs.length)
+      if (parts.size() != keyDefs.length)
       {
          throw new JboException("Key " + stringFormat + " does not have " + keyDefs.length + " values");
       }
@@ -40,8 +40,7 @@ public class Key implements Serializable
       for (int i = 0; i < mValues.length; i++)
       {
          String text = (String) parts.get(i);
-         mValues[i] = (keyDefs == null || text.length() == 0) ? (text.length() == 0 ? null : text)
-            : AttributeDefHelper.convert(text, keyDefs[i].getJavaType());
+         mValues[i] = (text.length() == 0) ? null : AttributeDefHelper.convert(text, keyDefs[i].getJavaType());
       }
    }
 
