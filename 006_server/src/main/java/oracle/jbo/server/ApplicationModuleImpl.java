@@ -12,7 +12,6 @@ import oracle.jbo.Session;
 import oracle.jbo.Transaction;
 import oracle.jbo.ViewLink;
 import oracle.jbo.ViewObject;
-import oracle.jbo.common.JBOClass;
 import oracle.jbo.mom.xml.DefElementImpl;
 
 /**
@@ -20,8 +19,7 @@ import oracle.jbo.mom.xml.DefElementImpl;
  * from its definition (or added later), over the one transaction and session of its root module.
  * <p>
  * A module definition is the class-path file <code>pkg/Name.xml</code> of the full name
- * <code>pkg.Name</code>, root element <code>ApplicationModule</code> with an optional
- * <code>ComponentClass</code> (a subclass of this class), and the children
+ * <code>pkg.Name</code>, root element <code>ApplicationModule</code> with the children
  * <code>ViewUsage(Name, Definition)</code>, <code>ViewLinkUsage(Name, Source, Destination,
  * SourceAttributes, DestinationAttributes)</code> (attribute names comma-separated, in pairs) and
  * <code>AppModuleUsage(Name, Definition)</code>.
@@ -37,10 +35,6 @@ public class ApplicationModuleImpl implements ApplicationModule
    private LinkedHashMap mViewLinks = new LinkedHashMap();
    private LinkedHashMap mModules = new LinkedHashMap();
 
-   public ApplicationModuleImpl()
-   {
-   }
-
    /**
     * Creates the root module of that definition, whose session has the environment env; it is
     * not connected.
@@ -48,7 +42,7 @@ public class ApplicationModuleImpl implements ApplicationModule
    public static ApplicationModuleImpl createRootApplicationModule(String defFullName, Hashtable env)
    {
       DefElementImpl def = loadDefinition(defFullName, "ApplicationModule");
-      ApplicationModuleImpl am = instantiate(def);
+      ApplicationModuleImpl am = new ApplicationModuleImpl();
       am.mSession = new SessionImpl(env);
       am.mTransaction = new NullDBTransactionImpl(am);
       am.init(defFullName.substring(defFullName.lastIndexOf('.') + 1), defFullName, null, def);
@@ -66,23 +60,6 @@ public class ApplicationModuleImpl implements ApplicationModule
             : new JboException(CSMessageBundle.class, CSMessageBundle.EXC_DEF_NOT_FOUND, params);
       }
       return def;
-   }
-
-   private static ApplicationModuleImpl instantiate(DefElementImpl def)
-   {
-      String className = def.getAttribute("ComponentClass");
-      if (className == null)
-      {
-         return new ApplicationModuleImpl();
-      }
-      try
-      {
-         return (ApplicationModuleImpl) JBOClass.forName(className).getDeclaredConstructor().newInstance();
-      }
-      catch (Exception e)
-      {
-         throw new ApplicationModuleCreateException(e);
-      }
    }
 
    private void init(String name, String defFullName, ApplicationModuleImpl parent, DefElementImpl def)
@@ -168,7 +145,7 @@ public class ApplicationModuleImpl implements ApplicationModule
    {
       checkNewName("ApplicationModule", amName, mModules);
       DefElementImpl def = loadDefinition(defName, "ApplicationModule");
-      ApplicationModuleImpl am = instantiate(def);
+      ApplicationModuleImpl am = new ApplicationModuleImpl();
       mModules.put(amName, am);
       am.init(amName, defName, this, def);
       return am;
