@@ -38,9 +38,9 @@ import org.w3c.dom.Node;
  * <p>
  * A view object definition is the class-path file <code>pkg/Name.xml</code>, root element
  * <code>ViewObject</code> with the attributes <code>UpdateTable</code>, <code>KeyAttributes</code>
- * (comma-separated), optional <code>Where</code> and <code>OrderBy</code>, a child
- * <code>SQLQuery</code> holding the query text, and optional children <code>Property(Name, Value)</code>
- * and <code>Attribute(Name, JavaType, Updateable)</code> (with its own <code>Property</code> children).
+ * (comma-separated), optional <code>OrderBy</code>, a child <code>SQLQuery</code> holding the query
+ * text, and optional children <code>Property(Name, Value)</code> and <code>Attribute(Name, JavaType)</code>
+ * (with its own <code>Property</code> children).
  * Attribute names and types come from the query's JDBC metadata; <code>JavaType</code> names the
  * class of a value the metadata cannot tell (a binary or JAVA_OBJECT column then holds it
  * serialized; a ROW column a Struct subclass). A view object without update table or key
@@ -83,7 +83,6 @@ public class ViewObjectImpl extends ViewRowSetImpl implements ViewObject
       {
          mKeyNames = def.getAttribute("KeyAttributes").trim().split("\\s*,\\s*");
       }
-      mWhereClause = def.getAttribute("Where");
       mOrderByClause = def.getAttribute("OrderBy");
       readProperties(def, mProperties);
       for (Iterator it = def.getChildrenList("Attribute").iterator(); it.hasNext();)
@@ -321,8 +320,7 @@ public class ViewObjectImpl extends ViewRowSetImpl implements ViewObject
       }
       boolean persistent = mUpdateTable != null && mUpdateTable.equalsIgnoreCase(md.getTableName(column));
       boolean key = java.util.Arrays.asList(mKeyNames).contains(name);
-      boolean updateable = persistent && !isReadOnly()
-                           && (element == null || !"false".equalsIgnoreCase(element.getAttribute("Updateable")));
+      boolean updateable = persistent && !isReadOnly();
       boolean numeric = sqlType == Types.NUMERIC || sqlType == Types.DECIMAL;
       AttributeDefHelper def =
          new AttributeDefHelper(name, index, javaType, sqlType, md.getColumnName(column), typeName,
