@@ -31,16 +31,6 @@ class ViewCriteriaImpl implements ViewCriteria
     mRows.add(row);
   }
 
-  public int size()
-  {
-    return mRows.size();
-  }
-
-  public ViewCriteriaRow elementAt(int index)
-  {
-    return (ViewCriteriaRow)mRows.get(index);
-  }
-
   ArrayList getRowMaps()
   {
     ArrayList maps = new ArrayList();
