@@ -1,15 +1,12 @@
 package oracle.jbo.server;
 
 import java.sql.Connection;
-import java.sql.SQLException;
 
 import javax.naming.InitialContext;
 import javax.transaction.Status;
 import javax.transaction.Synchronization;
 import javax.transaction.TransactionSynchronizationRegistry;
 
-import oracle.jbo.CSMessageBundle;
-import oracle.jbo.DMLException;
 
 /**
  * The handler of a module whose connection takes part in a JTA transaction of the container:
@@ -47,14 +44,7 @@ public class DefaultJTATxnHandlerImpl implements JTATransactionHandler
    /** Gives the connection back to the container's pool. */
    public void handleClose(Connection conn)
    {
-      try
-      {
-         conn.close();
-      }
-      catch (SQLException e)
-      {
-         throw new DMLException(CSMessageBundle.class, CSMessageBundle.EXC_DML_ERROR, null, e);
-      }
+      DefaultTxnHandlerImpl.closeConnection(conn);
    }
 
    public void registerSynchronization(DBTransaction txn)

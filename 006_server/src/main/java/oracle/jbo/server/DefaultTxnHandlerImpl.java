@@ -72,6 +72,12 @@ class DefaultTxnHandlerImpl implements TransactionHandler
 
    public void handleClose(Connection conn)
    {
+      closeConnection(conn);
+   }
+
+   /** Closes the connection; a failure is the framework's DML error. */
+   static void closeConnection(Connection conn)
+   {
       try
       {
          conn.close();
