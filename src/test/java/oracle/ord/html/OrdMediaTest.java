@@ -5,14 +5,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import hr.WebAppClient;
 
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -123,6 +126,25 @@ public class OrdMediaTest
     assertFalse(page, page.contains("ALT=\"Photo\""));
   }
 
+  @Test
+  public void aKeyWithNoRowFallsBackInsteadOfFailing() throws Exception
+  {
+    WebAppClient client = new WebAppClient();
+    String query = "appModId=hr.HrModuleLocal&rowSetName=Media&contentCol=Photo&rowKey=99";
+    assertEquals(0, client.getBytes("ordplay?" + query).length);
+    assertEquals(0, client.getBytes("ordPlayMedia.jsp?" + query).length);
+    try
+    {
+      client.get("media.jsp?k=99");
+      fail();
+    }
+    catch (IOException e)
+    {
+      // the tag went on to the current row, which this request has none of
+      assertTrue(e.getMessage(), e.getMessage().contains("Current row for datasource: ds is null"));
+    }
+  }
+
   private static String imageUrl(String page)
   {
     Matcher src = Pattern.compile("<IMG SRC=\"([^\"]*)\" WIDTH").matcher(page);
@@ -133,8 +155,10 @@ public class OrdMediaTest
   private static OrdDomainIOInterface stored(int id, String column) throws Exception
   {
     try (Connection db = DriverManager.getConnection("jdbc:h2:mem:hr;DB_CLOSE_DELAY=-1", "sa", "");
-         ResultSet rs = db.createStatement().executeQuery("SELECT " + column + " FROM MEDIA WHERE ID = " + id))
+         PreparedStatement query = db.prepareStatement("SELECT " + column + " FROM MEDIA WHERE ID = ?"))
     {
+      query.setInt(1, id);
+      ResultSet rs = query.executeQuery();
       assertTrue(rs.next());
       OrdDomainIOInterface value = (OrdDomainIOInterface)rs.getObject(1);
       assertNotNull(value);

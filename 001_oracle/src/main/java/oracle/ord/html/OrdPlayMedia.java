@@ -80,7 +80,8 @@ public class OrdPlayMedia extends    WebBeanImpl
       // create key object
       Key key = new Key(rowKey, attrDefs);
       // key is primary, use method findByKey
-      result = orderImagesRR.findByKey(key, 1)[0]; 
+      Row[] rows = orderImagesRR.findByKey(key, 1);
+      result = rows.length > 0 ? rows[0] : null;
       if (result != null)
       {
         // initialize OrdHttpJspResponseHandler

@@ -205,7 +205,7 @@ public class ShowOrdValueBaseTag extends javax.servlet.jsp.tagext.TagSupport
 	    // The key string is parsed against the view object's key attributes, and at most one row
 	    // is requested.
 	    Row [] rows = m_rowSet.findByKey(key, 1);
-	    m_row = rows[0];
+	    m_row = rows.length > 0 ? rows[0] : null;
 	  }
 	  // Since there were no RowsetIterate tags or Row tags with the requested
     // datasource, try to find a row by using the where clause provided
