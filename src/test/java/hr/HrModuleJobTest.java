@@ -9,7 +9,10 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.naming.Context;
+
 import oracle.jbo.ApplicationModule;
+import oracle.jbo.JboContext;
 import oracle.jbo.JboException;
 import oracle.jbo.Key;
 import oracle.jbo.Row;
@@ -120,6 +123,24 @@ public class HrModuleJobTest
       }
       am.getTransaction().rollback();
       am.remove();
+   }
+
+   @Test
+   public void commitWithTheFrameworkAsTheDefaultNamingFactory() throws Exception
+   {
+      System.setProperty(Context.INITIAL_CONTEXT_FACTORY, JboContext.JBO_CONTEXT_FACTORY);
+      try
+      {
+         ApplicationModule am = HrExample.createModule("HrModuleLocal");
+         ViewObject employees = am.findViewObject("Employees");
+         employee(employees, 7369).setAttribute("JOB", "ANALYST");
+         am.getTransaction().commit();
+         am.remove();
+      }
+      finally
+      {
+         System.clearProperty(Context.INITIAL_CONTEXT_FACTORY);
+      }
    }
 
    private static Row employee(ViewObject vo, int empno)

@@ -101,8 +101,9 @@ class DefaultTxnHandlerImpl implements TransactionHandler
    {
       try
       {
-         return ((TransactionSynchronizationRegistry) new InitialContext()
-            .lookup("java:comp/TransactionSynchronizationRegistry")).getTransactionStatus() == Status.STATUS_ACTIVE;
+         Object registry = new InitialContext().lookup("java:comp/TransactionSynchronizationRegistry");
+         return registry instanceof TransactionSynchronizationRegistry
+            && ((TransactionSynchronizationRegistry) registry).getTransactionStatus() == Status.STATUS_ACTIVE;
       }
       catch (NamingException e)
       {
