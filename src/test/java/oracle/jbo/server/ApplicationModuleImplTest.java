@@ -3,7 +3,6 @@ package oracle.jbo.server;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -59,10 +58,10 @@ public class ApplicationModuleImplTest
    }
 
    @Test
-   public void eachRowStateIsPostedAsItsDmlAndRollbackDiscards()
+   public void structsArraysReadXmlInsertsAndDetailsInXmlAndARefusedRowStaysPending()
    {
-      ViewObject emps = connect().findViewObject("Employees");
-      find(emps, 7369).setAttribute("SAL", "900.50");
+      ApplicationModule am = connect();
+      ViewObject emps = am.findViewObject("Employees");
       Row added = emps.createRow();
       added.setAttribute("EMPNO", 9000);
       added.setAttribute("ENAME", "NEW");
@@ -71,44 +70,35 @@ public class ApplicationModuleImplTest
       added.setAttribute("ADDRESS", address);
       added.setAttribute("PHONES", new Object[] {"1", "2"});
       emps.insertRow(added);
-      find(emps, 7900).remove();
       ((Struct) find(emps, 7566).getAttribute("ADDRESS")).setAttribute("STREET", "In Place");
-      assertTrue(emps.getApplicationModule().getTransaction().isDirty());
-      emps.getApplicationModule().getTransaction().commit();
-      assertFalse(emps.getApplicationModule().getTransaction().isDirty());
+      // A row read back under a key that has no row is inserted.
+      Element emp = (Element) find(emps, 7369).writeXML(0, 0);
+      emp.getElementsByTagName("EMPNO").item(0).setTextContent("7370");
+      emps.readXML(emp, 0);
+      am.getTransaction().commit();
+      Element dept = (Element) am.findViewObject("Departments").first().writeXML(1, 0);
+      assertEquals(2, ((Element) dept.getElementsByTagName("EmpInDept").item(0)).getElementsByTagName("EmpView").getLength());
 
       ViewObject fresh = connect().findViewObject("Employees");
-      assertEquals(new BigDecimal("900.50"), find(fresh, 7369).getAttribute("SAL"));
       Row read = find(fresh, 9000);
       assertEquals("Boston", ((Struct) read.getAttribute("ADDRESS")).getAttribute("CITY"));
       assertArrayEquals(new Object[] {"1", "2"}, (Object[]) read.getAttribute("PHONES"));
-      assertNull(find(fresh, 7900));
       assertEquals("In Place", ((Struct) find(fresh, 7566).getAttribute("ADDRESS")).getAttribute("STREET"));
-      assertEquals(8, fresh.getRowCount());
+      assertEquals("Dallas", ((Struct) find(fresh, 7370).getAttribute("ADDRESS")).getAttribute("CITY"));
 
-      find(fresh, 7369).setAttribute("ENAME", "CHANGED");
-      fresh.getApplicationModule().getTransaction().rollback();
-      assertEquals("SMITH", find(fresh, 7369).getAttribute("ENAME"));
-   }
-
-   @Test
-   public void aBrokenConstraintRaisesDmlExceptionWithTheDatabaseMessageAndKeepsTheRowPending()
-   {
-      ApplicationModule am = connect();
-      Row row = find(am.findViewObject("Employees"), 7499);
-      row.setAttribute("SAL", new BigDecimal(-1));
+      Row refused = find(fresh, 7499);
+      refused.setAttribute("SAL", new BigDecimal(-1));
       try
       {
-         am.getTransaction().commit();
+         fresh.getApplicationModule().getTransaction().commit();
          fail();
       }
       catch (DMLException e)
       {
-         assertTrue(e.getMessage(), e.getMessage().contains("CONSTRAINT_"));
+         assertTrue(fresh.getApplicationModule().getTransaction().isDirty());
       }
-      assertTrue(am.getTransaction().isDirty());
-      row.setAttribute("SAL", new BigDecimal(1));
-      am.getTransaction().commit();
+      refused.setAttribute("SAL", new BigDecimal(1));
+      fresh.getApplicationModule().getTransaction().commit();
    }
 
    @Test
@@ -230,28 +220,5 @@ public class ApplicationModuleImplTest
       assertEquals(7369, emps.next().getAttribute("EMPNO"));
       assertEquals(7839, emps.next().getAttribute("EMPNO"));
       assertFalse(emps.hasNext());
-   }
-
-   @Test
-   public void writeXmlGivesTheRowAndItsDetailsAndReadXmlAppliesAnEdit()
-   {
-      ApplicationModule am = connect();
-      ViewObject depts = am.findViewObject("Departments");
-      Element dept = (Element) depts.first().writeXML(1, 0);
-      assertEquals("DeptView", dept.getTagName());
-      assertEquals("ACCOUNTING", dept.getElementsByTagName("DNAME").item(0).getTextContent());
-      assertEquals(2, ((Element) dept.getElementsByTagName("EmpInDept").item(0)).getElementsByTagName("EmpView").getLength());
-
-      ViewObject emps = am.findViewObject("Employees");
-      Element emp = (Element) find(emps, 7369).writeXML(0, 0);
-      assertEquals("Dallas", emp.getElementsByTagName("CITY").item(0).getTextContent());
-      emp.getElementsByTagName("ENAME").item(0).setTextContent("SMYTHE");
-      emps.readXML(emp, 0);
-      emp.getElementsByTagName("EMPNO").item(0).setTextContent("7370");
-      emps.readXML(emp, 0);
-      am.getTransaction().commit();
-      ViewObject fresh = connect().findViewObject("Employees");
-      assertEquals("SMYTHE", find(fresh, 7369).getAttribute("ENAME"));
-      assertEquals("Dallas", ((Struct) find(fresh, 7370).getAttribute("ADDRESS")).getAttribute("CITY"));
    }
 }

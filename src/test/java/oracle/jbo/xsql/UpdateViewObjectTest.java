@@ -7,6 +7,7 @@ import hr.WebAppClient;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 
 import org.junit.Test;
@@ -51,8 +52,10 @@ public class UpdateViewObjectTest
   private static String title(int id) throws Exception
   {
     try (Connection db = DriverManager.getConnection("jdbc:h2:mem:hr;DB_CLOSE_DELAY=-1", "sa", "");
-         ResultSet rs = db.createStatement().executeQuery("SELECT TITLE FROM MEDIA WHERE ID = " + id))
+         PreparedStatement query = db.prepareStatement("SELECT TITLE FROM MEDIA WHERE ID = ?"))
     {
+      query.setInt(1, id);
+      ResultSet rs = query.executeQuery();
       return rs.next() ? rs.getString(1) : null;
     }
   }

@@ -7,6 +7,7 @@ import hr.WebAppClient;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 
 import org.junit.Test;
@@ -27,19 +28,23 @@ public class BaseNavigatorBarTest
     String deleted = client.get("emp.jsp?Employees_NAVIGATE=DELETE");
     assertTrue(deleted, deleted.contains("<A HREF=\"emp.jsp?Employees_NAVIGATE=COMMIT\">"));
     client.get("emp.jsp?Employees_NAVIGATE=ROLLBACK");
-    assertEquals(1, count("EMPNO = 7499"));
+    assertEquals(1, count(7499));
     client.get("emp.jsp?Employees_NAVIGATE=LAST");
     client.get("emp.jsp?Employees_NAVIGATE=DELETE");
     client.get("emp.jsp?Employees_NAVIGATE=COMMIT");
-    assertEquals(0, count("EMPNO = 7900"));
-    assertEquals(7, count("1 = 1"));
+    assertEquals(0, count(7900));
+    assertEquals(7, count(null));
   }
 
-  private static int count(String condition) throws Exception
+  /** The number of EMP rows with this EMPNO, or of all rows for null. */
+  private static int count(Integer empno) throws Exception
   {
     try (Connection db = DriverManager.getConnection("jdbc:h2:mem:hr;DB_CLOSE_DELAY=-1", "sa", "");
-         ResultSet rs = db.createStatement().executeQuery("SELECT COUNT(*) FROM EMP WHERE " + condition))
+         PreparedStatement query = db.prepareStatement("SELECT COUNT(*) FROM EMP WHERE ? IS NULL OR EMPNO = ?"))
     {
+      query.setObject(1, empno, java.sql.Types.INTEGER);
+      query.setObject(2, empno, java.sql.Types.INTEGER);
+      ResultSet rs = query.executeQuery();
       rs.next();
       return rs.getInt(1);
     }
