@@ -7,7 +7,6 @@ package oracle.jbo.common.remote.corba;
  */
 public class RemoteJboException extends Exception
 {
-  static final long serialVersionUID = 4165092382946271325L;
   byte[] mStreamData;
   public RemoteJboException()
   {
