@@ -22,7 +22,8 @@ public class ORB extends ORBImpl implements com.inprise.vbroker.CORBA.ORB
 
   /**
    * The host is the one given, else the ORB's initial host, else the loopback address; the port is
-   * the ORB's initial port (org.omg.CORBA.ORBInitialPort).
+   * the ORB's initial port (org.omg.CORBA.ORBInitialPort). The reference is returned once it has reached
+   * the server's object.
    */
   private org.omg.CORBA.Object resolve(String key, String host)
   {
@@ -34,6 +35,8 @@ public class ORB extends ORBImpl implements com.inprise.vbroker.CORBA.ORB
     {
       host = "127.0.0.1";
     }
-    return string_to_object("corbaloc:iiop:1.2@" + host + ":" + getORBData().getORBInitialPort() + "/" + key);
+    org.omg.CORBA.Object ref = string_to_object("corbaloc:iiop:1.2@" + host + ":" + getORBData().getORBInitialPort() + "/" + key);
+    ref._non_existent(); // follows the server's forward to its own reference, which carries its code sets
+    return ref;
   }
 }

@@ -11,6 +11,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.Arrays;
 import java.util.Hashtable;
@@ -160,8 +161,9 @@ public class ServerTest
     am.remove();
     try (Connection connection = DriverManager.getConnection((String) sEnv.get("DBconnection"), "sa", ""))
     {
-      ResultSet rs = connection.createStatement().executeQuery("SELECT LOC FROM DEPT WHERE DEPTNO = "
-                                                               + last.getAttribute("DEPTNO"));
+      PreparedStatement statement = connection.prepareStatement("SELECT LOC FROM DEPT WHERE DEPTNO = ?");
+      statement.setObject(1, last.getAttribute("DEPTNO"));
+      ResultSet rs = statement.executeQuery();
       rs.next();
       assertEquals("LISBON", rs.getString(1));
     }
@@ -212,6 +214,22 @@ public class ServerTest
   public void removeUnexportsServant() throws Exception
   {
     ApplicationModule am = create("2");
+    RemoteApplicationModule raw = (RemoteApplicationModule) remoteStub(am);
+    am.remove();
+    try
+    {
+      raw.riGetViewObjectNames();
+      fail();
+    }
+    catch (OBJECT_NOT_EXIST e)
+    {
+    }
+  }
+
+  @Test(timeout = 20000)
+  public void colocatedRemoveUnexportsServant() throws Exception
+  {
+    ApplicationModule am = create("1");
     RemoteApplicationModule raw = (RemoteApplicationModule) remoteStub(am);
     am.remove();
     try
