@@ -95,6 +95,7 @@ public class DBTransactionImpl implements DBTransaction
       mPosted = false;
       mRoot.setDBTransaction(new NullDBTransactionImpl(mRoot));
       mHandler.end();
+      mHandler.handleRollback(conn, false);
       mHandler.handleClose(conn);
    }
 

@@ -100,4 +100,23 @@ public class EjbGlobalTransactionTest
     }
     assertEquals(new BigDecimal("5100.00"), HrEjbExample.readSalary(7839));
   }
+
+  @Test
+  public void removeRollsBackTheUserTransaction() throws Exception
+  {
+    create("HrModuleRemoteHome");
+    BigDecimal before = HrEjbExample.readSalary(7566);
+    employee(7566).setAttribute("SAL", new BigDecimal("1.00"));
+    mAm.getTransaction().postChanges();
+    mAm.remove();
+    assertEquals(before, HrEjbExample.readSalary(7566));
+    try
+    {
+      mAm.findViewObject("Employees");
+      fail();
+    }
+    catch (JboException e)
+    {
+    }
+  }
 }

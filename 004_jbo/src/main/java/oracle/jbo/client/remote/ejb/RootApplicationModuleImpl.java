@@ -2410,6 +2410,7 @@ public class RootApplicationModuleImpl extends ApplicationModuleDelegate
       {
         if (mRemoteAm != null)
         {
+          if (riIsConnected()) riDisconnect();
           // When the EJB application module reports it was already removed, the remote remove() is
           // skipped but the reference is still dropped.
           if (!getEJBApplicationModuleImpl().isRemoved())
