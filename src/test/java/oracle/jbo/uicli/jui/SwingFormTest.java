@@ -5,9 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.FlowLayout;
 import java.awt.Window;
 import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -35,7 +38,6 @@ import oracle.jbo.client.Configuration;
 import oracle.jbo.mom.xml.DefElementImpl;
 import oracle.jbo.mom.xml.DefWriter;
 import oracle.jbo.uicli.binding.JUCtrlListBinding;
-import oracle.jbo.uicli.binding.JUCtrlValueBinding;
 import oracle.jbo.uicli.binding.JUDefBase;
 import oracle.jbo.uicli.binding.JUFormDef;
 import oracle.jbo.uicli.binding.JUIterRangeDef;
@@ -86,15 +88,31 @@ public class SwingFormTest
       SwingUtilities.invokeAndWait(task);
    }
 
-   private static JUPanelBinding openForm() throws Exception
+   private static JUPanelBinding openForm()
    {
       ApplicationModule am = module();
       return (JUPanelBinding) JUFormDef.findDefObject("hr.EmpForm").createFormBinding(am);
    }
 
-   private static Object control(JUPanelBinding form, String name)
+   /** The form's control at that place: label EMPNO, fields ENAME and SAL, scroll bar. */
+   private static Component control(JUPanelBinding form, int index)
    {
-      return form.findControlBinding(name).getControl();
+      return ((JPanel) form.getPanel()).getComponent(index);
+   }
+
+   private static void leave(JTextField field, boolean temporary)
+   {
+      for (FocusListener l : field.getFocusListeners())
+         l.focusLost(new FocusEvent(field, FocusEvent.FOCUS_LOST, temporary));
+   }
+
+   /** The texts of the labels in the container, one a line. */
+   private static String texts(Container c)
+   {
+      String s = "";
+      for (Component k : c.getComponents())
+         s += (k instanceof JLabel) ? ((JLabel) k).getText() + "\n" : texts((Container) k);
+      return s;
    }
 
    /** J1, J5, J7: fields show the current row, the scroll bar moves it, an edit reaches the database. */
@@ -108,28 +126,24 @@ public class SwingFormTest
             JUStatusBar statusBar = new JUStatusBar();
             form.addStatusBarInterface(statusBar);
             form.addTransactionStateListener(statusBar);
-            JLabel empno = (JLabel) control(form, "EmpnoLabel");
-            JTextField ename = (JTextField) control(form, "EnameField");
+            JLabel empno = (JLabel) control(form, 0);
+            JTextField ename = (JTextField) control(form, 1);
             assertEquals("7369", empno.getText());
             assertEquals("SMITH", ename.getText());
 
-            ((JScrollBar) control(form, "EmpScroll")).setValue(1);
+            ((JScrollBar) control(form, 3)).setValue(1);
             assertEquals("7499", empno.getText());
             assertEquals("ALLEN", ename.getText());
-            assertTrue(statusBar.getProgressText().startsWith("row 2"));
+            assertTrue(texts(statusBar).contains("\nrow 2 "));
 
             ename.setText("ALLAN");
-            FocusEvent temporary = new FocusEvent(ename, FocusEvent.FOCUS_LOST, true);
-            for (Object l : ename.getFocusListeners())
-               ((java.awt.event.FocusListener) l).focusLost(temporary);
+            leave(ename, true);
             assertEquals("ALLEN", form.findIterBinding("EmpIter").getCurrentRow().getAttribute("ENAME"));
-            FocusEvent permanent = new FocusEvent(ename, FocusEvent.FOCUS_LOST, false);
-            for (Object l : ename.getFocusListeners())
-               ((java.awt.event.FocusListener) l).focusLost(permanent);
+            leave(ename, false);
             assertEquals("ALLAN", form.findIterBinding("EmpIter").getCurrentRow().getAttribute("ENAME"));
-            assertEquals("Modified: true", statusBar.getModifiedText());
+            assertTrue(texts(statusBar).contains("\nModified: true\n"));
             statusBar.displayStatus(null, "Saved {0}", new Object[] { "ALLAN" });
-            assertEquals("Saved ALLAN", statusBar.getStatusText());
+            assertTrue(texts(statusBar).startsWith("Saved ALLAN\n"));
 
             form.getApplicationModule().getTransaction().commit();
             try (Connection c = DriverManager.getConnection((String) env().get("DBconnection"), "sa", "");
@@ -182,22 +196,31 @@ public class SwingFormTest
    public void sliderFollowsAndMovesTheCurrentRow() throws Exception
    {
       onEventThread(() -> {
-         try
-         {
-            JUPanelBinding form = openForm();
-            JSlider slider = new JSlider();
-            JUSliderBinding.createViewBinding(form, slider, "EmpIter", null, null, true, false);
-            JUIteratorBinding iter = form.findIterBinding("EmpIter");
-            assertEquals(iter.getRowSetIterator().getRowCount() - 1, slider.getMaximum());
-            slider.setValue(3);
-            assertEquals(3, iter.getCurrentRowIndex());
-            iter.setCurrentRowIndex(5);
-            assertEquals(5, slider.getValue());
-         }
-         catch (Exception e)
-         {
-            throw new RuntimeException(e);
-         }
+         JUPanelBinding form = openForm();
+         JSlider slider = new JSlider();
+         JUSliderBinding.createViewBinding(form, slider, "EmpIter", null, null, true, false);
+         JUIteratorBinding iter = form.findIterBinding("EmpIter");
+         assertEquals(iter.getRowSetIterator().getRowCount() - 1, slider.getMaximum());
+         slider.setValue(3);
+         assertEquals(3, iter.getCurrentRowIndex());
+         iter.setCurrentRowIndex(5);
+         assertEquals(5, slider.getValue());
+      });
+   }
+
+   /** J3: a read-only slider follows the current row and does not move it. */
+   @Test
+   public void readOnlySliderLeavesTheRow() throws Exception
+   {
+      onEventThread(() -> {
+         JUPanelBinding form = openForm();
+         JSlider slider = new JSlider();
+         JUSliderBinding.createViewBinding(form, slider, "EmpIter", null, null, true, true);
+         JUIteratorBinding iter = form.findIterBinding("EmpIter");
+         iter.setCurrentRowIndex(2);
+         assertEquals(2, slider.getValue());
+         slider.setValue(4);
+         assertEquals(2, iter.getCurrentRowIndex());
       });
    }
 
@@ -207,26 +230,20 @@ public class SwingFormTest
    {
       JFrame[] frame = new JFrame[1];
       onEventThread(() -> {
+         JUPanelBinding form = openForm();
+         form.setErrorHandler(new JUErrorHandlerDialog());
+         frame[0] = new JFrame();
+         frame[0].getContentPane().add((JPanel) form.getPanel());
+         ((JTextField) control(form, 2)).setText("-1");
+         leave((JTextField) control(form, 2), false);
          try
          {
-            JUPanelBinding form = openForm();
-            form.setErrorHandler(new JUErrorHandlerDialog());
-            frame[0] = new JFrame();
-            frame[0].getContentPane().add((JPanel) form.getPanel());
-            ((JUCtrlValueBinding) form.findControlBinding("SalField")).setAttribute(0, "-1");
-            try
-            {
-               form.getApplicationModule().getTransaction().commit();
-            }
-            catch (JboException e)
-            {
-               form.getApplicationModule().getTransaction().rollback();
-               SwingUtilities.invokeLater(() -> form.reportException(e));
-            }
+            form.getApplicationModule().getTransaction().commit();
          }
-         catch (Exception e)
+         catch (JboException e)
          {
-            throw new RuntimeException(e);
+            form.getApplicationModule().getTransaction().rollback();
+            SwingUtilities.invokeLater(() -> form.reportException(e));
          }
       });
       JDialog dialog = null;
@@ -251,25 +268,18 @@ public class SwingFormTest
    public void listEditorMatchesTheShownAttribute() throws Exception
    {
       onEventThread(() -> {
-         try
-         {
-            ApplicationModule am = module();
-            JUIteratorBinding depts = new JUIteratorBinding(am, "Departments", null);
-            JComboBox combo = new JComboBox();
-            JUCtrlListBinding list = new JUCtrlListBinding(combo, depts, "DNAME");
-            JUMultiAttrListEditor editor = new JUMultiAttrListEditor(list, 1);
-            Row sales = (Row) list.findMatchingListValue("SALES");
-            combo.setSelectedItem(sales);
-            editor.setItem(sales);
-            assertEquals("SALES", ((JTextField) editor.getEditorComponent()).getText());
-            assertEquals("SALES", editor.getItem());
-            editor.setItem("RESEARCH");
-            assertSame(list.findMatchingListValue("RESEARCH"), editor.getItem());
-         }
-         catch (Exception e)
-         {
-            throw new RuntimeException(e);
-         }
+         ApplicationModule am = module();
+         JUIteratorBinding depts = new JUIteratorBinding(am, "Departments", null);
+         JComboBox combo = new JComboBox();
+         JUCtrlListBinding list = new JUCtrlListBinding(combo, depts, "DNAME");
+         JUMultiAttrListEditor editor = new JUMultiAttrListEditor(list, 1);
+         Row sales = (Row) list.findMatchingListValue("SALES");
+         combo.setSelectedItem(sales);
+         editor.setItem(sales);
+         assertEquals("SALES", ((JTextField) editor.getEditorComponent()).getText());
+         assertEquals("SALES", editor.getItem());
+         editor.setItem("RESEARCH");
+         assertSame(list.findMatchingListValue("RESEARCH"), editor.getItem());
       });
    }
 

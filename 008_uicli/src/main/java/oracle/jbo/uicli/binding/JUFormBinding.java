@@ -21,7 +21,6 @@ public class JUFormBinding
    private ApplicationModule mApplicationModule;
    private Object mPanel;
    private HashMap mIterBindings = new LinkedHashMap();
-   private HashMap mControlBindings = new LinkedHashMap();
    private ArrayList mStatusBars = new ArrayList();
    private ArrayList mTransactionStateListeners = new ArrayList();
    private JUErrorHandler mErrorHandler;
@@ -56,19 +55,13 @@ public class JUFormBinding
       return (JUIteratorBinding) mIterBindings.get(name);
    }
 
-   /** Registers the control binding by name and with its iterator binding. */
+   /** Registers the control binding with its iterator binding. */
    public void addControlBinding(String name, JUControlBinding controlBinding)
    {
-      mControlBindings.put(name, controlBinding);
       if (controlBinding.getIteratorBinding() != null)
       {
          controlBinding.getIteratorBinding().addControlBinding(controlBinding);
       }
-   }
-
-   public JUControlBinding findControlBinding(String name)
-   {
-      return (JUControlBinding) mControlBindings.get(name);
    }
 
    public Object getPanel()

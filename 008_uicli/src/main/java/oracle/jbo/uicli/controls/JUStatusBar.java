@@ -1,7 +1,7 @@
 package oracle.jbo.uicli.controls;
 
 import java.awt.BorderLayout;
-import java.awt.GridLayout;
+import java.awt.FlowLayout;
 import java.text.MessageFormat;
 
 import javax.swing.BorderFactory;
@@ -30,7 +30,7 @@ public class JUStatusBar extends JPanel implements JUStatusBarInterface, JUTrans
    {
       super(new BorderLayout());
       add(mStatusLabel, BorderLayout.CENTER);
-      JPanel right = new JPanel(new GridLayout(1, 2));
+      JPanel right = new JPanel(new FlowLayout(FlowLayout.RIGHT, 0, 0));
       right.add(mModifiedLabel);
       right.add(mProgress);
       add(right, BorderLayout.EAST);
@@ -57,21 +57,6 @@ public class JUStatusBar extends JPanel implements JUStatusBarInterface, JUTrans
    {
       String state = Res.getString(changed ? Res.SBAR_MODIFIED_TRUE_STATE : Res.SBAR_MODIFIED_FALSE_STATE);
       update(new JUStatusBar$3(Res.getString(Res.SBAR_MODIFIED_LABEL) + state, mModifiedLabel));
-   }
-
-   public String getStatusText()
-   {
-      return mStatusLabel.getText();
-   }
-
-   public String getModifiedText()
-   {
-      return mModifiedLabel.getText();
-   }
-
-   public String getProgressText()
-   {
-      return mProgress.getText();
    }
 
    private static void update(Runnable task)

@@ -10,7 +10,7 @@ import oracle.jbo.uicli.binding.JUIteratorBinding;
 /**
  * A range model over an iterator: its value is the current row's index (or the range start),
  * its extent one row (or the range size), its maximum the row count (estimated if asked).
- * Moving the value moves the iterator; moving the iterator moves the value.
+ * Moving the value moves the iterator (unless read-only); moving the iterator moves the value.
  */
 public abstract class JUBoundedRangeBinding extends JUCtrlValueBinding
 {
@@ -20,14 +20,15 @@ public abstract class JUBoundedRangeBinding extends JUCtrlValueBinding
    protected int mMax;
    protected int mExt;
    private boolean mScrollCurrRow;
-   private boolean mUseEstRC;
+   protected boolean mUseEstRC;
+   private boolean mReadOnly;
 
    public JUBoundedRangeBinding(Object control, JUIteratorBinding iterBinding, boolean scrollCurrRow,
-                                boolean deferAssignValues, boolean useEstRC)
+                                boolean deferAssignValues, boolean readOnly)
    {
       super(control, iterBinding, null);
       mScrollCurrRow = scrollCurrRow;
-      mUseEstRC = useEstRC;
+      mReadOnly = readOnly;
    }
 
    /** Sets the model's value, extent and bounds. */
@@ -52,6 +53,10 @@ public abstract class JUBoundedRangeBinding extends JUCtrlValueBinding
    /** Moves the iterator to the value: the current row, or the range start. */
    public void setRangeScrollValue(int value)
    {
+      if (mReadOnly)
+      {
+         return;
+      }
       if (mScrollCurrRow)
       {
          getIteratorBinding().setCurrentRowIndex(value);

@@ -10,7 +10,6 @@ import java.io.StringWriter;
 
 import javax.swing.JButton;
 import javax.swing.JDialog;
-import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
@@ -31,7 +30,11 @@ public class JUErrorDialog extends JDialog implements ActionListener
    {
       super(parent, title, modal);
       String message = (e.getMessage() != null) ? e.getMessage() : e.getClass().getName();
-      JLabel label = new JLabel(message);
+      JTextArea label = new JTextArea(message, 0, 60);
+      label.setLineWrap(true);
+      label.setWrapStyleWord(true);
+      label.setEditable(false);
+      label.setOpaque(false);
       label.setBorder(javax.swing.BorderFactory.createEmptyBorder(10, 10, 10, 10));
       StringWriter stack = new StringWriter();
       e.printStackTrace(new PrintWriter(stack));

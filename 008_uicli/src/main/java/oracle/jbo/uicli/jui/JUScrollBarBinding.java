@@ -15,7 +15,8 @@ public class JUScrollBarBinding extends JUBoundedRangeBinding implements Adjustm
    public JUScrollBarBinding(JScrollBar control, JUIteratorBinding iterBinding, boolean scrollCurrRow,
                              boolean deferAssignValues, boolean useEstRC)
    {
-      super(control, iterBinding, scrollCurrRow, deferAssignValues, useEstRC);
+      super(control, iterBinding, scrollCurrRow, deferAssignValues, false);
+      mUseEstRC = useEstRC;
       mSBModel = control.getModel();
       control.addAdjustmentListener(this);
       control.addFocusListener(new JUSVFocusAdapter(this));
