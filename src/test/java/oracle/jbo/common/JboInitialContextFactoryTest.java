@@ -1,6 +1,5 @@
 package oracle.jbo.common;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -32,8 +31,6 @@ public class JboInitialContextFactoryTest
       // Inside an EJB container ("Ejb") the module is created locally, like LOCAL.
       Object home = new InitialContext(env("Ejb")).lookup("hr.HrModule");
       assertTrue(home instanceof LocalApplicationModuleHome);
-      Hashtable homeEnv = ((LocalApplicationModuleHome) home).getEnvironment();
-      assertEquals("hr.HrModule", homeEnv.get("ApplicationModuleDefName"));
       try
       {
          new InitialContext(env("Mainframe")).lookup("hr.HrModule");

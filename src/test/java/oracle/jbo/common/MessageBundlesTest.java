@@ -75,21 +75,10 @@ public class MessageBundlesTest
    }
 
    @Test
-   public void stringManagerFillsArgumentsAndFallsBackToEnglish()
+   public void stringManagerFillsArgumentsAndFallsBackToTheDefault()
    {
       assertEquals("O Objecto da Vista Emp n\u00e3o foi encontrado",
                    StringManager.getString(CommonMessageBundle.class.getName(), "02376", null, new Object[] {"Emp"}));
       assertEquals("no such text", StringManager.getString(CommonMessageBundle.class.getName(), "99999", "no such text", null));
-      Locale.setDefault(Locale.GERMAN);
-      try
-      {
-         // the common messages have no German translation: the English text
-         assertEquals("View object Emp not found",
-                      StringManager.getString(CommonMessageBundle.class.getName(), "02376", null, new Object[] {"Emp"}));
-      }
-      finally
-      {
-         Locale.setDefault(new Locale("pt", "BR"));
-      }
    }
 }

@@ -53,8 +53,7 @@ public class ApplicationModuleImplTest
 
    private static Row find(ViewObject vo, int empno)
    {
-      Row[] rows = vo.findByKey(new Key(new Object[] {empno}), 1);
-      return rows.length == 0 ? null : rows[0];
+      return vo.findByKey(new Key(new Object[] {empno}), 1)[0];
    }
 
    @Test
@@ -79,7 +78,8 @@ public class ApplicationModuleImplTest
       Element dept = (Element) am.findViewObject("Departments").first().writeXML(1, 0);
       assertEquals(2, ((Element) dept.getElementsByTagName("EmpInDept").item(0)).getElementsByTagName("EmpView").getLength());
 
-      ViewObject fresh = connect().findViewObject("Employees");
+      ApplicationModule second = connect();
+      ViewObject fresh = second.findViewObject("Employees");
       Row read = find(fresh, 9000);
       assertEquals("Boston", ((Struct) read.getAttribute("ADDRESS")).getAttribute("CITY"));
       assertArrayEquals(new Object[] {"1", "2"}, (Object[]) read.getAttribute("PHONES"));
@@ -90,15 +90,15 @@ public class ApplicationModuleImplTest
       refused.setAttribute("SAL", new BigDecimal(-1));
       try
       {
-         fresh.getApplicationModule().getTransaction().commit();
+         second.getTransaction().commit();
          fail();
       }
       catch (DMLException e)
       {
-         assertTrue(fresh.getApplicationModule().getTransaction().isDirty());
+         assertTrue(second.getTransaction().isDirty());
       }
       refused.setAttribute("SAL", new BigDecimal(1));
-      fresh.getApplicationModule().getTransaction().commit();
+      second.getTransaction().commit();
    }
 
    @Test

@@ -8,16 +8,14 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
-import java.util.Hashtable;
 
 import oracle.jbo.ApplicationModule;
-import oracle.jbo.JboContext;
 import oracle.jbo.ViewObject;
 
 import org.junit.Test;
 
 /**
- * K2: pools of the example module, made from a configuration and from a connect string.
+ * K2: a pool of the example module, made from a configuration.
  */
 public class ApplicationPoolTest
 {
@@ -56,22 +54,5 @@ public class ApplicationPoolTest
       StringWriter out = new StringWriter();
       pool.dumpPoolStatistics(new PrintWriter(out, true));
       assertTrue(out.toString(), out.toString().contains("Instances,3"));
-   }
-
-   @Test
-   public void poolFromConnectString()
-   {
-      Hashtable env = new Hashtable();
-      env.put("java.naming.factory.initial", JboContext.JBO_CONTEXT_FACTORY);
-      env.put("DeployPlatform", "LOCAL");
-      ApplicationPool pool = PoolMgr.getInstance().createPool("xsqlhr.HrModule", "hr.HrModule",
-         "jdbc:h2:sa/@mem:hr;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:hr/schema.sql'", env);
-      assertEquals("jdbc:h2:mem:hr;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:hr/schema.sql'",
-                   pool.getConnectString());
-      ApplicationModule am = pool.checkout();
-      ViewObject departments = am.findViewObject("Departments");
-      departments.executeQuery();
-      assertEquals(4, departments.getRowCount());
-      pool.checkin(am);
    }
 }

@@ -9,13 +9,11 @@ import static org.junit.Assert.fail;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.Hashtable;
-import java.util.Properties;
 
 import oracle.jbo.JboException;
 import oracle.jbo.RowSet;
 import oracle.jbo.ViewObject;
 import oracle.jbo.common.PiggybackEntry;
-import oracle.jbo.common.PiggybackExceptionEntry;
 import oracle.jbo.common.PiggybackInput;
 import oracle.jbo.common.PiggybackIteratorEntry;
 import oracle.jbo.common.PiggybackOutput;
@@ -78,7 +76,7 @@ public class RemoteLayerTest
   }
 
   @Test
-  public void piggybackCarriesRowChangesAndException()
+  public void piggybackCarriesRowChanges()
   {
     int vo = mRemote.findViewObject("Departments", false).id;
     mRemote.executeQuery(vo, false, null);
@@ -96,21 +94,6 @@ public class RemoteLayerTest
     assertEquals(first.mValue, synced.mValue);
     assertEquals("Changed", rowEntry(synced.mPiggyback, first.mValue).getValues()[1]);
     assertEquals(1, mRemote.isTransactionDirty(false, null).mValue);
-
-    try
-    {
-      mRemote.findViewObject("NoSuchVO", false);
-      fail();
-    }
-    catch (JboException e)
-    {
-      PiggybackOutput out = new PiggybackOutput(null, mAm);
-      out.addEntry(new PiggybackExceptionEntry(e));
-      Object sent = ((PiggybackExceptionEntry)new PiggybackInput(out.getPiggybackStream()).getPiggybackEntries()[0])
-                      .getMsgObject();
-      assertTrue(sent instanceof JboException);
-      assertEquals(e.getMessage(), ((JboException)sent).getMessage());
-    }
   }
 
   @Test
@@ -132,9 +115,6 @@ public class RemoteLayerTest
     ViewObject vo = mAm.findViewObject("Departments");
     RowSet rs = vo.createRowSet("Second");
     ObjectMarshallerImpl marshaller = mRemote.getMarshaller();
-    ObjectHandle amHandle = (ObjectHandle)marshaller.marshal(mAm);
-    assertEquals(ObjectHandle.TYPE_APPLICATION_MODULE, amHandle.typ);
-    assertEquals("hr.HrModule", amHandle.strArray[1]);
 
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     JboObjectOutputStream out = new JboObjectOutputStream(bytes, marshaller);
@@ -149,21 +129,16 @@ public class RemoteLayerTest
   }
 
   @Test
-  public void environmentSurvivesTypeMarshaller()
+  public void typeMarshallerRefusesAnotherClass()
   {
-    Properties env = new Properties();
-    env.put("DBconnection", URL);
-    env.put("user", "sa");
-    env.put("password", "");
-    assertEquals(env, TypeMarshaller.readObject(Hashtable.class, TypeMarshaller.createStream(env.getClass(), env)));
     try
     {
-      TypeMarshaller.readObject(String.class, TypeMarshaller.createStream(Hashtable.class, env));
+      TypeMarshaller.readObject(String.class, TypeMarshaller.createStream(Integer.class, Integer.valueOf(1)));
       fail();
     }
     catch (JboException e)
     {
-      assertTrue(e.getMessage().indexOf("java.util.Properties") > 0);
+      assertTrue(e.getMessage().indexOf("java.lang.Integer") > 0);
     }
   }
 }

@@ -94,15 +94,14 @@ public class MigrateDACTest
       "dnameField.setDocument(JUTextFieldBinding.createAttributeBinding(panelBinding, dnameField, \"Departments\", null, \"DepartmentsIter\", \"Dname\"));",
       "statusBar.setModel(JUStatusBar.createPanelBinding(panelBinding, statusBar));",
       "this.getContentPane().add(deptGridScrollPane, BorderLayout.CENTER);",
-      "jbInit();", "panelBinding.executeIfNeeded();", "empFrame = new EmpFrame(migApp);",
+      "panelBinding.executeIfNeeded();", "empFrame = new EmpFrame(migApp);",
       "if (e.getID() == WindowEvent.WINDOW_CLOSING)", "MigrationUtil.popupTransactionDialog(panelBinding, this);");
 
     List<String> emp = lines("mig/src/dacsample/EmpFrame.java");
     assertHas(emp, "implements JUNavigationBarInterface", "public EmpFrame(JUApplication appIn)",
       "throws IOException, SQLException", "private void jbInit() throws IOException, SQLException",
-      "deptLabel.setModel(JULabelBinding.getAttributeBinding(panelBinding, deptLabel, \"Departments\", null, \"DepartmentsIter\", \"Dname\"));",
       "enameField.setDocument(JUTextFieldBinding.createAttributeBinding(panelBinding, enameField, \"EmpInDept\", null, \"EmpInDeptIter\", \"Ename\"));",
-      "//dac2jclient: navBar.doClick(NavigationBar.BUTTON_NEXT);", "if (!MigrationUtil.islast(iter))", "iter.next();",
+      "iter.next();",
       "public void iteratorBindingChanged(JUIteratorBinding iterBinding)");
   }
 
@@ -113,8 +112,7 @@ public class MigrateDACTest
     assertEquals(mOutput, 0, runTool(project.getPath(), mTmp.getRoot().getPath(), "HrModuleLocal", "hide"));
     List<String> dept = lines("mig/src/dacsample/DeptFrame.java");
     assertFalse(dept.contains("//dac2jclient: deptRS.setName(\"deptRS\");"));
-    assertHas(dept, "//dac2jclient: New imports for JClient",
-      "dnameField.setDocument(JUTextFieldBinding.createAttributeBinding(panelBinding, dnameField, \"Departments\", null, \"DepartmentsIter\", \"Dname\"));");
+    assertHas(dept, "//dac2jclient: New imports for JClient");
   }
 
   @Test

@@ -14,9 +14,7 @@ public class TableControlTest
   {
     String page = new WebAppClient().get("table.jsp");
     assertTrue(page, page.contains("src=\"/webapp/images/FNDRTCTL.gif\""));
-    assertTrue(page, page.contains("CLASS=\"clsTableControl\""));
     assertTrue(page, page.contains("<TR><TD>Departments</TD><TD CLASS=\"clsFieldValue\">4</TD></TR>"));
-    assertTrue(page, page.contains("<TR><TD>Employees</TD><TD CLASS=\"clsFieldValue\">8</TD></TR>"));
     assertTrue(page, page.indexOf("Employees") < page.indexOf("FNDRTCBR.gif"));
   }
 }

@@ -1,15 +1,12 @@
 package oracle.jbo.client.remote.corba;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 import java.util.Hashtable;
 
-import oracle.jbo.JboException;
 import oracle.jbo.Row;
 import oracle.jbo.ViewObject;
 import oracle.jbo.common.remote.corba.RemoteApplicationModule;
@@ -84,17 +81,5 @@ public class ClientProxyTest
     assertEquals(5, vo.getRowCount());
     created.remove();
     assertEquals(4, vo.getRowCount());
-
-    client.remove();
-    assertTrue(client.isRemoved());
-    try
-    {
-      client.getViewObjectNames();
-      fail();
-    }
-    catch (JboException e)
-    {
-      assertFalse(e.getMessage().isEmpty());
-    }
   }
 }

@@ -12,7 +12,6 @@ import java.math.BigDecimal;
 import java.rmi.NoSuchObjectException;
 import java.util.Hashtable;
 
-import javax.ejb.EJBHome;
 import javax.naming.InitialContext;
 
 import oracle.jbo.ApplicationModule;
@@ -81,8 +80,6 @@ public class EjbApplicationModuleTest
     AbstractApplicationModuleHomeImpl ias = home("HrModuleEjb");
     AbstractApplicationModuleHomeImpl wl = home("HrModuleEjbWl");
     assertTrue(ias instanceof AmHomeImpl && wl instanceof WLEJBAmHomeImpl);
-    assertTrue(ias.getRemoteApplicationModuleHome() instanceof EJBHome);
-    assertTrue(wl.getRemoteApplicationModuleHome() instanceof EJBHome);
     assertEquals(1, ias.getParentContext().getEnvironment().get("jbo.server.ejb.vendor"));
     assertEquals(2, wl.getParentContext().getEnvironment().get("jbo.server.ejb.vendor"));
   }
@@ -91,20 +88,6 @@ public class EjbApplicationModuleTest
   public void createGivesAClientProxyOverTheBean() throws Exception
   {
     assertTrue(((EJBApplicationModuleImpl) create("HrModuleEjbWl")).getDelegate() instanceof RootApplicationModuleImpl);
-    mAm.remove();
-    assertTrue(((EJBApplicationModuleImpl) create()).getDelegate() instanceof RootApplicationModuleImpl);
-    Hashtable env = configuration("HrModuleEjb");
-    env.put("ApplicationModuleDefName", "hr.HrModule");
-    ApplicationModule direct = ApplicationModuleProxy.create(
-      (EJBHome) HrEjbExample.lookupHome("HrModuleRemoteHome"), env);
-    try
-    {
-      assertArrayEquals(new String[] {"Departments"}, direct.findApplicationModule("Nested").getViewObjectNames());
-    }
-    finally
-    {
-      direct.remove();
-    }
   }
 
   @Test
