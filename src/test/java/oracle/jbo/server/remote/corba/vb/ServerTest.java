@@ -210,35 +210,23 @@ public class ServerTest
     am.remove();
   }
 
-  @Test
+  /** Over IIOP and colocated: a stub kept from before the remove gets OBJECT_NOT_EXIST. */
+  @Test(timeout = 20000)
   public void removeUnexportsServant() throws Exception
   {
-    ApplicationModule am = create("2");
-    RemoteApplicationModule raw = (RemoteApplicationModule) remoteStub(am);
-    am.remove();
-    try
+    for (String mode : new String[] { "2", "1" })
     {
-      raw.riGetViewObjectNames();
-      fail();
-    }
-    catch (OBJECT_NOT_EXIST e)
-    {
-    }
-  }
-
-  @Test(timeout = 20000)
-  public void colocatedRemoveUnexportsServant() throws Exception
-  {
-    ApplicationModule am = create("1");
-    RemoteApplicationModule raw = (RemoteApplicationModule) remoteStub(am);
-    am.remove();
-    try
-    {
-      raw.riGetViewObjectNames();
-      fail();
-    }
-    catch (OBJECT_NOT_EXIST e)
-    {
+      ApplicationModule am = create(mode);
+      RemoteApplicationModule raw = (RemoteApplicationModule) remoteStub(am);
+      am.remove();
+      try
+      {
+        raw.riGetViewObjectNames();
+        fail(mode);
+      }
+      catch (OBJECT_NOT_EXIST e)
+      {
+      }
     }
   }
 }
