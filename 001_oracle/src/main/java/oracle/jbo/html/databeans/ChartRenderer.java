@@ -552,6 +552,14 @@ public class  ChartRenderer extends DataWebBeanImpl implements HttpSessionBindin
     {
       System.err.println("Unable to load properties file : " + PFJ_PROPERTIES_FILE_NAME);
     }
+    try
+    {
+        selfMethodInvoker = new MethodInvoker(this, CHART_RENDERER_PROPERTIES_FILE_NAME);
+    }
+    catch(Exception ex)
+    {
+      System.err.println("Unable to load properties file : " + CHART_RENDERER_PROPERTIES_FILE_NAME);
+    }
   }
 
   /**
@@ -881,15 +889,12 @@ public class  ChartRenderer extends DataWebBeanImpl implements HttpSessionBindin
    */
   protected void registerCleanup()
   {
-    synchronized(this)
+    synchronized(ChartRenderer.class)
     {
-      if (!cleanupRegistered)
+      if (session != null && session.getValue("bindings.listener") == null)
       {
-        if (session != null)
-        {
-          session.putValue("bindings.listener", this);
-          cleanupRegistered = true;
-        }
+        session.putValue("bindings.listener", this);
+        cleanupRegistered = true;
       }
     }
   }
