@@ -49,11 +49,11 @@ class CommitChanges extends ToolBarButton
     // fall back to the request path when no target url is set
     String targetUrl = this.container.getContext().getTargetUrl();
     if (targetUrl == null)
-        targetUrl = this.container.getContext().getRequest().getPathInfo();
+        targetUrl = this.container.getContext().getRequest().getRequestURI();
 
     // For a target of "/emp.jsp" and a row set named "Emps" this gives
     // "/emp.jsp?Emps_NAVIGATE=COMMIT". An empty target is kept as is, and only null falls back to
-    // the path info.
+    // the request URI.
     String commandUrl = targetUrl +"?"
     + rs.getName() + "_NAVIGATE=COMMIT";
     return commandUrl ;
