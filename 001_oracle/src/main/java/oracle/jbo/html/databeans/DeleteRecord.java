@@ -36,7 +36,7 @@ class DeleteRecord   extends ToolBarButton
     // fall back to the request path when no target url is set
     String targetUrl = this.container.getContext().getTargetUrl();
     if (targetUrl == null)
-        targetUrl = this.container.getContext().getRequest().getPathInfo();
+        targetUrl = this.container.getContext().getRequest().getRequestURI();
 
     // For a target of "/emp.jsp" and a row set named "Emps" this gives
     // "/emp.jsp?Emps_NAVIGATE=DELETE".
