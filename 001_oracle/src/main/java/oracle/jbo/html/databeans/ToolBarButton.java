@@ -75,13 +75,13 @@ public class ToolBarButton
 
   /**
    * The URL that sends a navigate command for the bar's row set: the target URL (the request's
-   * path info when it is null), then ?RowSetName_NAVIGATE=command.
+   * URI when it is null), then ?RowSetName_NAVIGATE=command.
    */
   protected String getNavigateUrl(String command)
   {
     String targetUrl = container.getContext().getTargetUrl();
     if (targetUrl == null)
-      targetUrl = container.getContext().getRequest().getPathInfo();
+      targetUrl = container.getContext().getRequest().getRequestURI();
     return targetUrl + "?" + container.getContext().getRowSet().getName() + "_NAVIGATE=" + command;
   }
 
