@@ -205,6 +205,7 @@ public class EMDServlet extends HttpServlet {
     public void showUserPoolInfo(IASPrintWriter ps){
         ps.setStartsWith("poolUserLine:");
       Enumeration enumPools;
+      ApplicationPool amPool = null;
 
       try {
         if(amPool == null) {
@@ -353,8 +354,11 @@ public class EMDServlet extends HttpServlet {
                             if (amInstance instanceof ApplicationModuleImpl) {
                                 ApplicationModuleImpl amImpl = (ApplicationModuleImpl) amInstance;
                                 ApplicationModuleImpl.setIgnoreCustomProxies(true);
-                                vo = amImpl.findViewObject(voNames[j]);
-                                ApplicationModuleImpl.setIgnoreCustomProxies(false);
+                                try {
+                                    vo = amImpl.findViewObject(voNames[j]);
+                                } finally {
+                                    ApplicationModuleImpl.setIgnoreCustomProxies(false);
+                                }
                             }
                             else {
                                 vo = amInstance.findViewObject(voNames[j]);
@@ -454,8 +458,11 @@ public class EMDServlet extends HttpServlet {
                             if (amInstance instanceof ApplicationModuleImpl) {
                                 ApplicationModuleImpl amImpl = (ApplicationModuleImpl) amInstance;
                                 ApplicationModuleImpl.setIgnoreCustomProxies(true);
-                                vo = amImpl.findViewObject(voNames[j]);
-                                ApplicationModuleImpl.setIgnoreCustomProxies(false);
+                                try {
+                                    vo = amImpl.findViewObject(voNames[j]);
+                                } finally {
+                                    ApplicationModuleImpl.setIgnoreCustomProxies(false);
+                                }
                             }
                             else {
                                 vo = amInstance.findViewObject(voNames[j]);
