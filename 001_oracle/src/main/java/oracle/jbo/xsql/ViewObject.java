@@ -189,6 +189,7 @@ public class ViewObject extends XSQLActionHandlerImpl  {
       // Just for this VO instance - Override Fetch size to no of records I need.
       oracle.jbo.ViewObject vo = rowset.getViewObject();
       int vo_OriginalFetchSize = vo.getMaxFetchSize();
+      try {
 
       // Only the rows needed are fetched, so max-rows 10 with skip-rows 20 sets 30. Any negative
       // max-rows sets -1, which means no limit.
@@ -242,8 +243,10 @@ public class ViewObject extends XSQLActionHandlerImpl  {
         }
       }
       
+      } finally {
       //make sure our vo isnt updated by anybody.
       vo.setMaxFetchSize(vo_OriginalFetchSize);	
+      }
     }
     catch (ConnectionNotFoundException e) {
       reportError(result, getString("02375", connName));
