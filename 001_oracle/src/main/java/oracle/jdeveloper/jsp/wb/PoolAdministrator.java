@@ -85,6 +85,14 @@ public class PoolAdministrator extends WebBeanImpl
 
                     String tmIndex = request.getParameter("appindex");
                     Integer tme = new Integer(tmIndex);
+            if (amPool == null)
+            {
+                Enumeration enum1 = PoolMgr.getInstance().getPools();
+                while (enum1.hasMoreElements())
+                {
+                    amPool = (ApplicationPool)enum1.nextElement();
+                }
+            }
 
             ApplicationModule ap = amPool.getInstance(tme);
             doc.addElement(new HTMLTextElement("<b><font face=\"Arial,Helvetica\">Contents of Application Module : " + ap.getFullName() + "</font></b>"));
@@ -330,7 +338,8 @@ public void showSessionInfo()
             HTMLDocument doc = new HTMLDocument();
             String strname;
             strname =  request.getParameter("voname");
-            ViewObject vo = amMod.findViewObject(strname);
+            ApplicationModule am = findModule(request.getParameter("amname"));
+            ViewObject vo = am.findViewObject(strname);
            doc.addElement(new HTMLTextElement("<b><font face=\"Arial,Helvetica\">Details of View Object :" + escapeHtml(strname) + "</font></b>"));
             doc.skipLine(2);
         HTMLTable htbl = new HTMLTable();
@@ -423,6 +432,24 @@ public void showSessionInfo()
        throw new RuntimeException(ospl.getMessage());
       }
         }
+     private ApplicationModule findModule(String amname)
+        {
+            if (amname == null || (amMod != null && amname.equals(amMod.getName())))
+                return amMod;
+            Enumeration pools = PoolMgr.getInstance().getPools();
+            while (pools.hasMoreElements())
+            {
+                ApplicationPool ap = (ApplicationPool)pools.nextElement();
+                for (int i = 0; i < ap.getInstanceCount(); i++)
+                {
+                    ApplicationModule am = ap.getInstance(i);
+                    if (amname.equals(am.getName()))
+                        return am;
+                }
+            }
+            return amMod;
+        }
+
      private static String escapeHtml(String s)
         {
             if (s == null)
@@ -483,11 +510,13 @@ public void showSessionInfo()
                rose.addTextCell(st);
 
                byte akind= atd.getAttributeKind();
-              if (akind==0)
+              if (akind==AttributeDef.ATTR_PERSISTENT)
                   rose.addTextCell("Persitent");
               else
-                  if(akind==3)
+                  if(akind==AttributeDef.ATTR_TRANSIENT)
                        rose.addTextCell("Transient");
+                  else
+                       rose.addTextCell("" + akind);
 
                Class cls = atd.getJavaType();
                String longName = cls.getName();
