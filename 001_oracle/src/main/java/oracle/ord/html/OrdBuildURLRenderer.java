@@ -155,7 +155,7 @@ public class OrdBuildURLRenderer extends HTMLFieldRendererImpl
         // given in the properties.
         String useActualSize = getUIHintByName(PropertyConstants.ENV_ORDIMAGE_ACTUALSIZE_IF_NOT_SUPPORTED);
 
-        if ((width == 0) || (height == 0)) // Have not set value for width and Height
+        if ((width <= 0) || (height <= 0)) // Have not set value for width and Height
         {
           if (useActualSize.equalsIgnoreCase(PropertyConstants.TRUE))
           {
@@ -225,6 +225,8 @@ public class OrdBuildURLRenderer extends HTMLFieldRendererImpl
     // Set ALT text according to the configuration variables
     if (altTextOption.equals(PropertyConstants.ORDIMAGE_ALT_TEXT_ATTRIBUTE))
       altTextValue = 
+        (row.getAttribute(getUIHintByName(
+          PropertyConstants.ORDIMAGE_ALT_TEXT_ATTRIBUTE_NAME)) == null) ? "" :
         row.getAttribute(getUIHintByName(
           PropertyConstants.ORDIMAGE_ALT_TEXT_ATTRIBUTE_NAME)).toString();
     else if (altTextOption.equals(PropertyConstants.ORDIMAGE_ALT_TEXT_STRING))
