@@ -310,9 +310,13 @@ public class ShowEmbedAVTag extends ShowOrdValueTag
             paramTags.append(escapeHtml(m_sData)); 
             paramTags.append("\">").append(endline);
 
-            embedTag.append("PLUGINSPAGE" + "=\"");
-            embedTag.append(m_getEmbedPluginsPage(m_sHelperApp));
-            embedTag.append("\" ");
+            String sPluginsPage = m_getEmbedPluginsPage(m_sHelperApp);
+            if (sPluginsPage != null)
+            {
+              embedTag.append("PLUGINSPAGE" + "=\"");
+              embedTag.append(sPluginsPage);
+              embedTag.append("\" ");
+            }
             
             if (m_sAutoPlay != null)
             {
@@ -443,9 +447,13 @@ public class ShowEmbedAVTag extends ShowOrdValueTag
             }
             
             // Assign the plugspage;
-            embedTag.append(" PLUGINSPAGE" + "=\"");
-            embedTag.append(m_getEmbedPluginsPage(m_sHelperApp));
-            embedTag.append("\" ");
+            String sPluginsPage = m_getEmbedPluginsPage(m_sHelperApp);
+            if (sPluginsPage != null)
+            {
+              embedTag.append(" PLUGINSPAGE" + "=\"");
+              embedTag.append(sPluginsPage);
+              embedTag.append("\" ");
+            }
 
             // close the embed tag
             embedTag.append(">").append(endline);
@@ -503,9 +511,13 @@ public class ShowEmbedAVTag extends ShowOrdValueTag
             }
             
             // Assign the plugspage;
-            embedTag.append(" PLUGINSPAGE" + "=\"");
-            embedTag.append(m_getEmbedPluginsPage(m_sHelperApp));
-            embedTag.append("\" ");
+            String sPluginsPage = m_getEmbedPluginsPage(m_sHelperApp);
+            if (sPluginsPage != null)
+            {
+              embedTag.append(" PLUGINSPAGE" + "=\"");
+              embedTag.append(sPluginsPage);
+              embedTag.append("\" ");
+            }
             
             // close the embed tag
             embedTag.append(">").append(endline);
@@ -745,8 +757,7 @@ public class ShowEmbedAVTag extends ShowOrdValueTag
    */
   protected String m_getEmbedPluginsPage(String helperApp)
   {        
-    // May return null when no plugins page is configured. The callers append the result directly
-    // into the PLUGINSPAGE attribute.
+    // May return null when no plugins page is configured; the callers then leave PLUGINSPAGE out.
     if ( helperApp.equalsIgnoreCase("WindowsMediaPlayer") || 
          helperApp.equalsIgnoreCase("w_player")
        )
