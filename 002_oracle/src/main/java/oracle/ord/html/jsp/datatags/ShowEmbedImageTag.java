@@ -75,35 +75,37 @@ public class ShowEmbedImageTag extends ShowOrdValueTag
   private void outputImageTag() throws Exception
   {
     JspWriter out = pageContext.getOut();
-    // Width and height are written back into the inherited fields, so the values found here stay
-    // there until release().
+    // Width and height found here are kept in locals, so the inherited fields keep the tag
+    // attribute values.
     m_sSrc = m_builder.getOrdDomainURL();
+    String sWidth = super.m_sWidth;
+    String sHeight = super.m_sHeight;
     // A missing or empty width falls back to the media's own width. A value of 0 or less leaves it
     // null, so no WIDTH is written.
-    if (super.m_sWidth == null || super.m_sWidth.equals(""))
+    if (sWidth == null || sWidth.equals(""))
     {
-      super.m_sWidth = null;
+      sWidth = null;
       int nWidth = m_builder.getWidth();
-      if (nWidth > 0) super.m_sWidth = String.valueOf(nWidth);
+      if (nWidth > 0) sWidth = String.valueOf(nWidth);
     }
-    if (super.m_sHeight == null || super.m_sHeight.equals(""))
+    if (sHeight == null || sHeight.equals(""))
     {
-      super.m_sHeight = null;
+      sHeight = null;
       int nHeight = m_builder.getHeight();
-      if (nHeight > 0) super.m_sHeight = String.valueOf(nHeight);
+      if (nHeight > 0) sHeight = String.valueOf(nHeight);
     }
     StringBuffer sb = new StringBuffer("<IMG SRC=\"");
     sb.append(escapeHtml(m_sSrc));
     sb.append("\" ");
     // Dimensions are written only as a pair. A width of "200" with an unknown height produces
     // neither attribute.
-    if (super.m_sHeight != null && super.m_sWidth != null)
+    if (sHeight != null && sWidth != null)
     {
       sb.append("WIDTH=\"");
-      sb.append(escapeHtml(super.m_sWidth));
+      sb.append(escapeHtml(sWidth));
       sb.append("\" ");
       sb.append("HEIGHT=\"");
-      sb.append(escapeHtml(super.m_sHeight));
+      sb.append(escapeHtml(sHeight));
       sb.append("\" ");
     }
     if (super.m_sAlt != null)
