@@ -44,6 +44,7 @@ public class ShowOrdValueBaseTag extends javax.servlet.jsp.tagext.TagSupport
   protected String m_sWhereClause = null;
   protected String m_sRetrievePath = null;
   protected Hashtable m_env = null;
+  private boolean m_bMediaAttrFromParent = false;
 
 	public ShowOrdValueBaseTag()
 	{
@@ -58,6 +59,7 @@ public class ShowOrdValueBaseTag extends javax.servlet.jsp.tagext.TagSupport
   public void setMediaattr(String sMedia)
   {
     m_sMediaAttr = sMedia;
+    m_bMediaAttrFromParent = false;
   }
 
 
@@ -149,6 +151,10 @@ public class ShowOrdValueBaseTag extends javax.servlet.jsp.tagext.TagSupport
    */
   protected void initialize() throws Exception
   {
+    m_row = null;
+    if (m_bMediaAttrFromParent)
+      m_sMediaAttr = null;
+
     // Try to get the datasource from the context
     m_ds = Utils.getDataSourceFromContext(pageContext, m_sDataSource);
     m_rowSet = m_ds.getRowSet();
@@ -238,6 +244,7 @@ public class ShowOrdValueBaseTag extends javax.servlet.jsp.tagext.TagSupport
       {
         m_domain = (OrdDomainIOInterface)m_row.getAttribute(attDef.getIndex());
         m_sMediaAttr = attDef.getName();
+        m_bMediaAttrFromParent = true;
       }
     }
     else
