@@ -15,6 +15,7 @@ public class ShowOrdValueTag extends ShowOrdValueBaseTag
   protected String m_sAlign = null;
   protected String m_sAlt = null;
   protected String m_sAltAttr = null;
+  private boolean m_bAltFromRow = false;
 
   public void setWidth(String sWidth)
   {
@@ -39,6 +40,7 @@ public class ShowOrdValueTag extends ShowOrdValueBaseTag
   public void setAlt(String sAlt)
   {
     m_sAlt = sAlt;
+    m_bAltFromRow = false;
   }
 
   public void setAltattr(String sAltAttr)
@@ -88,6 +90,7 @@ public class ShowOrdValueTag extends ShowOrdValueBaseTag
     m_sAlign = null;
     m_sAlt = null;
     m_sAltAttr = null;
+    m_bAltFromRow = false;
   }
 
   /**
@@ -96,11 +99,11 @@ public class ShowOrdValueTag extends ShowOrdValueBaseTag
    */
   protected void m_getAltText()
   {
-    if(m_sAlt == null && m_sAltAttr != null)
+    if((m_sAlt == null || m_bAltFromRow) && m_sAltAttr != null)
 	  {
 	    Object altValue = m_row.getAttribute(m_sAltAttr);
-	    if (altValue != null)
-	      m_sAlt = altValue.toString();
+	    m_sAlt = (altValue != null) ? altValue.toString() : null;
+	    m_bAltFromRow = true;
 	  }
   }
 }
