@@ -149,9 +149,9 @@ public class EJBApplicationModuleImpl extends ApplicationModuleImpl
     else
     {
       // Remote EJB module targets skip client-side encoding. Params reach the delegate as live
-      // objects, and iObj itself is not passed, so the call is addressed by this module's delegate
-      // alone.
-      piggybackReturn = mDelegate.riInvokeExportedMethod(methodName, paramTypes,
+      // objects, and iObj itself is not passed, so the call is addressed through the target
+      // module's own delegate.
+      piggybackReturn = ((EJBApplicationModuleImpl)iObj).mDelegate.riInvokeExportedMethod(methodName, paramTypes,
                                                params, getPiggyback()); 
     }
     // This runs before the return value is decoded, so piggybacked state is applied even when no
