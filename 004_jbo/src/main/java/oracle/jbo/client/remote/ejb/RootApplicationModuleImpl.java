@@ -2400,13 +2400,14 @@ public class RootApplicationModuleImpl extends ApplicationModuleDelegate
    */
   protected void riRemove()
   {
-    if (mRemoteAm == null) return;
+    RemoteApplicationModule remoteAm = mRemoteAm;
+    if (remoteAm == null) return;
 
     try
     {
       // Locks on the referenced object itself. A second caller that passed the first check waits
       // here and then finds the field already null.
-      synchronized (mRemoteAm)
+      synchronized (remoteAm)
       {
         if (mRemoteAm != null)
         {
