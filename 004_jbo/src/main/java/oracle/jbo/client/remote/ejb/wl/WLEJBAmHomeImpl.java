@@ -122,6 +122,15 @@ public class WLEJBAmHomeImpl extends AbstractApplicationModuleHomeImpl {
                 ne.setRootCause(ex);
                 throw ne;
             }
+            finally {
+                if (ctx != null) {
+                    try {
+                        ctx.close();
+                    }
+                    catch (NamingException cex) {
+                    }
+                }
+            }
         }
     }
 }
