@@ -97,8 +97,19 @@ public class Key implements Serializable
       int hash = 0;
       for (int i = 0; i < mValues.length; i++)
       {
-         hash = hash * 31 + (mValues[i] == null ? 0 : (mValues[i] instanceof Number
-               ? new BigDecimal(mValues[i].toString()).stripTrailingZeros().hashCode() : mValues[i].toString().hashCode()));
+         int h = 0;
+         if (mValues[i] != null)
+         {
+            try
+            {
+               h = new BigDecimal(mValues[i].toString()).stripTrailingZeros().hashCode();
+            }
+            catch (NumberFormatException e)
+            {
+               h = mValues[i].toString().hashCode();
+            }
+         }
+         hash = hash * 31 + h;
       }
       return hash;
    }
