@@ -58,6 +58,9 @@ public class MessageBundlesTest
          // no family is translated to Swahili: the English base answers
          assertEquals(base, family[2], text(base, new Locale("sw"), key));
       }
+      // the fetch modes are shown as values, not as the code that would join them
+      assertEquals("Controllo del funzionamento dell'operazione di FETCH sugli oggetti di visualizzazione (AS.NEEDED|ALL)",
+                   text("oracle.jbo.common.CommonMessageBundle", Locale.ITALIAN, "02342"));
    }
 
    @Test

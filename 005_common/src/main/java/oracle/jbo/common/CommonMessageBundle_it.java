@@ -57,7 +57,7 @@ public class CommonMessageBundle_it extends oracle.jbo.common.CommonMessageBundl
     ,   {"02340","La lingua della sessione BC4J predefinita - parte delle impostazioni nazionali"}
     ,   {"02341","La nazione della sessione BC4J predefinita - parte delle impostazioni nazionali"}
 
-    ,   {"02342","Controllo del funzionamento dell'operazione di FETCH sugli oggetti di visualizzazione (\" + PropertyConstants.ENV_FETCH_AS_NEEDED + \"|\" + PropertyConstants.ENV_FETCH_ALL + \")"}
+    ,   {"02342","Controllo del funzionamento dell'operazione di FETCH sugli oggetti di visualizzazione (AS.NEEDED|ALL)"}
 
     ,   {"02343","Utilizzare gli handle dei dati condivisi per i metadati comuni (True|False)"}
     ,   {"02344","Nome dell'handle dei dati condivisi per i metadati comuni"}
@@ -77,7 +77,7 @@ public class CommonMessageBundle_it extends oracle.jbo.common.CommonMessageBundl
 
     ,   {"02352","Tipo di implementazione di connection pool manager da usare"}
 
-    ,   {"02353","Trace di tutte le attività JDBC con righe contrassegnate da '\" + PropertyConstants.JDBC_MARKER + \"'"}
+    ,   {"02353","Trace di tutte le attività JDBC con righe contrassegnate da '  // JBO-JDBC-INTERACT'"}
     ,   {"02354","Definire la lunghezza della colonna per tutte le colonne JDBC CHAR o VARCHAR2"}
     ,   {"02355","Dichiarare una directory in cui creare file temporanei."}
     ,   {"02356","Dichiara la stringa jdbc-connect da utilizzare per memorizzare stato AM, per la memorizzazione su disco VO, ecc."}
