@@ -147,7 +147,16 @@ public class ApplicationModuleImpl implements ApplicationModule
       DefElementImpl def = loadDefinition(defName, "ApplicationModule");
       ApplicationModuleImpl am = new ApplicationModuleImpl();
       mModules.put(amName, am);
-      am.init(amName, defName, this, def);
+      try
+      {
+         am.init(amName, defName, this, def);
+      }
+      catch (RuntimeException e)
+      {
+         am.closeRowSets(false);
+         mModules.remove(amName);
+         throw e;
+      }
       return am;
    }
 
