@@ -68,6 +68,13 @@ public class DBTransactionImpl implements DBTransaction
    {
       if (mConnection != null)
       {
+         try
+         {
+            conn.close();
+         }
+         catch (SQLException ignored)
+         {
+         }
          throw new JboException(CSMessageBundle.class, CSMessageBundle.EXC_NAME_EXISTS,
                                 new Object[] {"Connection", mRoot.getName()});
       }
@@ -95,8 +102,14 @@ public class DBTransactionImpl implements DBTransaction
       mPosted = false;
       mRoot.setDBTransaction(new NullDBTransactionImpl(mRoot));
       mHandler.end();
-      mHandler.handleRollback(conn, false);
-      mHandler.handleClose(conn);
+      try
+      {
+         mHandler.handleRollback(conn, false);
+      }
+      finally
+      {
+         mHandler.handleClose(conn);
+      }
    }
 
    public boolean isConnected()
