@@ -319,7 +319,11 @@ public class ViewObjectImpl extends ViewRowSetImpl implements ViewObject
          throw new JboException(CSMessageBundle.class, CSMessageBundle.EXC_DEF_ERROR, new Object[] {mDefFullName, name}, e);
       }
       boolean persistent = mUpdateTable != null && mUpdateTable.equalsIgnoreCase(md.getTableName(column));
-      boolean key = java.util.Arrays.asList(mKeyNames).contains(name);
+      boolean key = false;
+      for (int k = 0; k < mKeyNames.length; k++)
+      {
+         key = key || mKeyNames[k].equalsIgnoreCase(name);
+      }
       boolean updateable = persistent && !isReadOnly();
       boolean numeric = sqlType == Types.NUMERIC || sqlType == Types.DECIMAL;
       AttributeDefHelper def =
