@@ -259,11 +259,17 @@ public class ViewRowImpl implements Row
          {
             Element detailElem = doc.createElement(detail.getName());
             ViewRowSetImpl rows = new ViewRowSetImpl(detail, link.getSourceValues(this));
-            for (Row row = rows.first(); row != null; row = rows.next())
+            try
             {
-               detailElem.appendChild(((ViewRowImpl) row).write(doc, depthCount - 1, map));
+               for (Row row = rows.first(); row != null; row = rows.next())
+               {
+                  detailElem.appendChild(((ViewRowImpl) row).write(doc, depthCount - 1, map));
+               }
             }
-            rows.close(false);
+            finally
+            {
+               rows.close(false);
+            }
             rowElem.appendChild(detailElem);
          }
       }
