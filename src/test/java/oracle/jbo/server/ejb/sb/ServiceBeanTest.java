@@ -1,12 +1,14 @@
 package oracle.jbo.server.ejb.sb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import hr.HrEjbExample;
 import hr.HrService;
 import hr.HrServiceHome;
 
 import java.math.BigDecimal;
+import java.rmi.RemoteException;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,5 +47,20 @@ public class ServiceBeanTest
   public void containerManagedServiceCommitsAndRollsBack() throws Exception
   {
     assertEquals(new BigDecimal("1234.00"), commitThenRollBack("HrCMServiceRemoteHome", 7900));
+  }
+
+  @Test
+  public void beanManagedServiceReportsARefusedCommit() throws Exception
+  {
+    HrService service = ((HrServiceHome) HrEjbExample.lookupHome("HrBMServiceRemoteHome")).create();
+    try
+    {
+      service.setSalary(7499, new BigDecimal("-1.00"), true);
+      fail("a salary that the database refuses was reported as committed");
+    }
+    catch (RemoteException expected)
+    {
+    }
+    assertEquals(new BigDecimal("1600.00"), HrEjbExample.readSalary(7499));
   }
 }

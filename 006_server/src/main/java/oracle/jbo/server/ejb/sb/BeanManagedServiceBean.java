@@ -11,6 +11,7 @@ public class BeanManagedServiceBean extends ServiceBean {
         try {
             this.getSessionContext().getUserTransaction().begin();
         } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -24,6 +25,7 @@ public class BeanManagedServiceBean extends ServiceBean {
             getApplicationModule().getTransaction().postChanges();
             this.getSessionContext().getUserTransaction().commit();
         } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -34,9 +36,13 @@ public class BeanManagedServiceBean extends ServiceBean {
         try {
             // Both the application module's transaction and the container's user transaction are
             // rolled back.
-            getApplicationModule().getTransaction().rollback();
-            this.getSessionContext().getUserTransaction().rollback();
+            try {
+                getApplicationModule().getTransaction().rollback();
+            } finally {
+                this.getSessionContext().getUserTransaction().rollback();
+            }
         } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 }
