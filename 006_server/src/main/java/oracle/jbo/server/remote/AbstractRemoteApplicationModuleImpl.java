@@ -388,8 +388,13 @@ public abstract class AbstractRemoteApplicationModuleImpl
   {
     try
     {
-      return DocumentBuilderFactory.newInstance().newDocumentBuilder()
-                                   .parse(new org.xml.sax.InputSource(new StringReader(xml))).getDocumentElement();
+      DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+      factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+      factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+      factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+      factory.setXIncludeAware(false);
+      return factory.newDocumentBuilder()
+                    .parse(new org.xml.sax.InputSource(new StringReader(xml))).getDocumentElement();
     }
     catch (Exception e)
     {
