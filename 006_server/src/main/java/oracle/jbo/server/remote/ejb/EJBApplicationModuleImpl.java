@@ -96,6 +96,9 @@ public class EJBApplicationModuleImpl
       setMarshaller(parentBean.getMarshaller());
       setPiggybackManager(parentBean.getPiggybackManager());
       
+      ApplicationModuleImpl am = (ApplicationModuleImpl)parentBean.getAdaptee().findApplicationModule(amName);
+      setAdaptee(am);
+      
       // register this bean in the bean map using the corresponding application module
       beans.register((RemoteApplicationModule)mCtx.getEJBObject(), this);
       registerTransactionHandlerFactory();      
@@ -2515,6 +2518,7 @@ public class EJBApplicationModuleImpl
     }
     catch(InvocationTargetException ite) {
       ite.getTargetException().printStackTrace();
+      throw new CreateException(ite.getTargetException().getMessage());
     }
     catch (Exception e) {
       e.printStackTrace();
