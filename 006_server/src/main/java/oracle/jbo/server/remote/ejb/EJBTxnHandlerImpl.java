@@ -126,9 +126,8 @@ public class EJBTxnHandlerImpl implements JTATransactionHandler {
 
         JboException e = null;
         try {
-            // Ignored when marked for rollback, rolled back or without a transaction
-            if ((status != Status.STATUS_MARKED_ROLLBACK) &&
-                    (status != Status.STATUS_NO_TRANSACTION) &&
+            // Ignored when rolled back or without a transaction
+            if ((status != Status.STATUS_NO_TRANSACTION) &&
                     (status != Status.STATUS_ROLLEDBACK)) {
                 // Every status not excluded above is rolled back, including in-progress ones.
                 txn.rollback();
