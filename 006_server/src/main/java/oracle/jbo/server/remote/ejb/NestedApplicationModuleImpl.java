@@ -26,11 +26,10 @@ public class NestedApplicationModuleImpl extends AbstractRemoteApplicationModule
     private HashMap mMethods;
 
     /**
-     * The dispatch table is built once per instance, before dispatchMethod can be called. It is
-     * keyed on the runtime class, not on this class. getDeclaredMethods returns only members
-     * declared directly on that class and nothing inherited. So in a subclass, only the public
-     * methods the subclass itself declares are reachable by name, and the ri methods declared here
-     * are not in the map.
+     * The dispatch table is built once per instance, before dispatchMethod can be called. It
+     * covers this class and every class from here down to the runtime class. So in a subclass,
+     * the ri methods declared here and the public methods the subclass declares are reachable by
+     * name, and a subclass method replaces a same-named one from a class above it.
      */
     public NestedApplicationModuleImpl() {
         // Build map from method names to method objects
@@ -41,8 +40,13 @@ public class NestedApplicationModuleImpl extends AbstractRemoteApplicationModule
      * helper method to setup the method map
      */
     private void initMethodMap(Class clazz) {
-        // This is a fresh map on each call. Nothing in this class changes it after construction.
-        mMethods = new HashMap();
+        // The map is created fresh at this class, then filled from this class down to the runtime
+        // class. Nothing in this class changes it after construction.
+        if (clazz == NestedApplicationModuleImpl.class) {
+            mMethods = new HashMap();
+        } else {
+            initMethodMap(clazz.getSuperclass());
+        }
         // The returned array includes private, protected, package-access and static members, but
         // nothing inherited. Its order is unspecified, and the public filter below depends on
         // that.
@@ -72,7 +76,7 @@ public class NestedApplicationModuleImpl extends AbstractRemoteApplicationModule
         // mismatch surfaces from Method.invoke as an IllegalArgumentException. That exception is
         // not caught below and leaves this method unwrapped.
         Method m = (Method)mMethods.get(methodName);
-        // A name that is unknown, non-public or only inherited fails here with a JboException
+        // A name that is unknown, non-public or only inherited from above this class fails here with a JboException
         // before anything is invoked.
         if(m == null) {
             throw new JboException("Unable to find method "+methodName);
