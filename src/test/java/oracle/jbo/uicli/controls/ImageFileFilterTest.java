@@ -17,7 +17,7 @@ public class ImageFileFilterTest
       assertTrue(filter.accept(new File(System.getProperty("java.io.tmpdir"))));
       assertTrue(filter.accept(new File("a.GIF")));
       assertTrue(filter.accept(new File("b.jpeg")));
-      assertFalse(filter.accept(new File("c.jpg")));
+      assertTrue(filter.accept(new File("c.jpg")));
       assertFalse(filter.accept(new File(".gif")));
    }
 }

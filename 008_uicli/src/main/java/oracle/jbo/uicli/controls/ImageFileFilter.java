@@ -73,8 +73,8 @@ class ImageFileFilter extends FileFilter
     {
         if (ext != null)
         {
-            // Only these two lower-cased extensions pass; null and anything else are rejected.
-            if (ext.equals("gif")|| ext.equals("jpeg"))
+            // Only these lower-cased extensions pass; null and anything else are rejected.
+            if (ext.equals("gif")|| ext.equals("jpeg") || ext.equals("jpg"))
             {
                 return true;
             }
