@@ -60,7 +60,10 @@ public class AttributeList
   public boolean setName(int pIndex,String pNewName)
   {
     if (pIndex < values.size())
+    {
       names.setElementAt(pNewName,pIndex);
+      return true;
+    }
     return false;
   }
   public Object  getAttribute(int pIndex)
@@ -148,8 +151,12 @@ public class AttributeList
   {
     if( pObject != null)
     {
-      values.remove(pObject);
-      names.remove(pObject);
+      int pIndex = values.indexOf(pObject);
+      if (pIndex > -1)
+      {
+        values.remove(pIndex);
+        names.remove(pIndex);
+      }
       return true;
     }
     return false;
