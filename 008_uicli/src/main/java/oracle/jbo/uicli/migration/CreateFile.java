@@ -20,11 +20,12 @@ public class CreateFile
     actualPackage += packageName;
     actualPackage += ";\n";
     nWrite(actualPackage,outStream);
+    InputStream stream = null;
       
     try
     {
       String toFile = "/oracle/jbo/uicli/migration/MigUtil.tmp";
-      InputStream stream = JBOClass.getResourceAsStream(toFile);
+      stream = JBOClass.getResourceAsStream(toFile);
       DataInputStream inStream = new DataInputStream(stream);
 
       DataOutputStream os = new DataOutputStream(outStream); 
@@ -44,6 +45,20 @@ public class CreateFile
     catch (Exception e)
     {
       e.printStackTrace();
+    }
+    finally
+    {
+      if (stream != null)
+      {
+        try
+        {
+          stream.close();
+        }
+        catch (Exception e)
+        {
+          e.printStackTrace();
+        }
+      }
     }
   }
   
