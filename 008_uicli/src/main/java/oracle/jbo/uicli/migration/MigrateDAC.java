@@ -122,7 +122,7 @@ public class MigrateDAC implements MigUtil {
         // Each byte becomes one char, so parser offsets equal byte offsets in the file;
         // getStringFromSymbol relies on this to cut text from cSourceBuffer.
         for(int i=0; i<frameFileLength; i++)
-            frontDefString[i]=(char)(frontDefStringInByte[i]);
+            frontDefString[i]=(char)(frontDefStringInByte[i] & 0xFF);
         
         JavaParser parse = new JavaParser();
         // cSourceBuffer is replaced on every parse, so getStringFromSymbol only works on symbols
@@ -1023,7 +1023,8 @@ public class MigrateDAC implements MigUtil {
                             writeToStream(comment);
                         } else if(isNeedControl(controlTypeName)) {
                             //Call processControl here, need Control name, function name, 1st parameter
-                            processControl(cInfo, className, calledFunction, tmpExpressionList[0].getName().getValue(), comment);
+                            processControl(cInfo, className, calledFunction,
+                                tmpExpressionList == null ? null : tmpExpressionList[0].getName().getValue(), comment);
                         } else 
                         // none implement at this membership, write it out.
                             writeToStream(comment);
