@@ -121,8 +121,8 @@ public class RowSetInfo
     }
     catch(Exception e)
     {
-      // Errors while writing the kava text are ignored.
-      ;
+      // Errors while writing the kava text are passed on to the caller.
+      throw new RuntimeException(e);
     }
   }
   
