@@ -57,7 +57,7 @@ public class CommonMessageBundle_hu extends oracle.jbo.common.CommonMessageBundl
     ,   {"02340","Az alapértelmezett BC4J bejelentkezési nyelv - a Locale része"}
     ,   {"02341","Az alapértelmezett BC4J bejelentkezési ország - a Locale része"}
 
-    ,   {"02342","Az Objektumnéző beolvasási tulajdonságainak vezérlése (\" + PropertyConstants.ENV_FETCH_AS_NEEDED + \"|\" + PropertyConstants.ENV_FETCH_ALL + \")."}
+    ,   {"02342","Az Objektumnéző beolvasási tulajdonságainak vezérlése (AS.NEEDED|ALL)."}
 
     ,   {"02343","Megosztott adatkezelőt használata a közös metaadathoz (true|false)"}
     ,   {"02344","A közös metaadathoz tartozó megosztott adatkezelő neve"}
@@ -77,7 +77,7 @@ public class CommonMessageBundle_hu extends oracle.jbo.common.CommonMessageBundl
 
     ,   {"02352","Egy kapcsolatpool-kezelőnek melyik megvalósítása használandó"}
 
-    ,   {"02353","Minden JDBC-tevékenység nyomon követése, amely '\" + PropertyConstants.JDBC_MARKER + \"' jelzésű sorokkal rendelkezik."}
+    ,   {"02353","Minden JDBC-tevékenység nyomon követése, amely '  // JBO-JDBC-INTERACT' jelzésű sorokkal rendelkezik."}
     ,   {"02354","Adja meg minden JDBC CHAR vagy VARCHAR2 oszlop hosszát."}
     ,   {"02355","Adjon meg egy könyvtárat, amelybe az ideiglenesen létrehozott fájlok kerülnek."}
     ,   {"02356","Megadja az AM-állapot, VO lemezre írás stb. tárolására használt jdbc-kapcsolódási karakterláncot."}
