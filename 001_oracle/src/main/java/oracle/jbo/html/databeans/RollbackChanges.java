@@ -48,9 +48,9 @@ class RollbackChanges extends ToolBarButton {
   public String getCommandUrl() {
     RowSet rs = container.getContext().getRowSet();
     String url_pathInfo = container.getContext().getTargetUrl();
-    // Falls back to the request's path info when no target URL is set.
+    // Falls back to the request URI when no target URL is set.
     if (url_pathInfo == null) {
-      url_pathInfo = container.getContext().getRequest().getPathInfo();
+      url_pathInfo = container.getContext().getRequest().getRequestURI();
     }
     // For example, path "/emp" and row set "Emp" give "/emp?Emp_NAVIGATE=ROLLBACK".
     String url_cmd = url_pathInfo + "?" + rs.getName() + "_NAVIGATE=ROLLBACK";
