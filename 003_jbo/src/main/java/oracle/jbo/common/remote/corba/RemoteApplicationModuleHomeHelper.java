@@ -43,7 +43,7 @@ public final class RemoteApplicationModuleHomeHelper {
           }
      }
 
-     private static TypeCode _type;
+     private static volatile TypeCode _type;
      private static boolean _initializing;
 
      public static RemoteApplicationModuleHome bind(ORB orb) {
