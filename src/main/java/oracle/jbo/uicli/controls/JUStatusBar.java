@@ -18,7 +18,7 @@ import oracle.jbo.uicli.binding.JUTransactionStateListener;
 /**
  * A form's status bar: a status text, whether the transaction is modified, and the active
  * iterator's current row, fetched rows and row count. Updates run on the event thread through
- * JUStatusBar$3 and JUStatusBar$4 (named classes, no anonymous ones, so their names stay put).
+ * LabelUpdate and ProgressUpdate.
  */
 public class JUStatusBar extends JPanel implements JUStatusBarInterface, JUTransactionStateListener
 {
@@ -40,7 +40,7 @@ public class JUStatusBar extends JPanel implements JUStatusBarInterface, JUTrans
    public void focusGained(JUIteratorBinding iterBinding, JUControlBinding controlBinding, int issueCodes)
    {
       mProgress.mIterBinding = iterBinding;
-      update(new JUStatusBar$4(mProgress));
+      update(new ProgressUpdate(mProgress));
    }
 
    public void displayStatus(JUIteratorBinding iterBinding, String msgStr, Object[] placeHolders)
@@ -50,13 +50,13 @@ public class JUStatusBar extends JPanel implements JUStatusBarInterface, JUTrans
 
    public void displayStatus(String msgStr)
    {
-      update(new JUStatusBar$3(msgStr, mStatusLabel));
+      update(new LabelUpdate(msgStr, mStatusLabel));
    }
 
    public void transactionStateChanged(boolean changed)
    {
       String state = Res.getString(changed ? Res.SBAR_MODIFIED_TRUE_STATE : Res.SBAR_MODIFIED_FALSE_STATE);
-      update(new JUStatusBar$3(Res.getString(Res.SBAR_MODIFIED_LABEL) + state, mModifiedLabel));
+      update(new LabelUpdate(Res.getString(Res.SBAR_MODIFIED_LABEL) + state, mModifiedLabel));
    }
 
    private static void update(Runnable task)
@@ -106,5 +106,47 @@ public class JUStatusBar extends JPanel implements JUStatusBarInterface, JUTrans
       {
          return Res.getString(format).replace("######", Integer.toString(number));
       }
+   }
+
+   /** Sets a label's text on the event thread. */
+   static class LabelUpdate
+      implements Runnable
+   {
+      /**
+       * Passes the value captured at construction to the label; both fields are final, so every run
+       * uses the same pair.
+       */
+      public void run()
+      {
+         labelControl._updateValue(value);
+      }
+
+      LabelUpdate(String s, JUStatusBar.StatusBarLabelControl statusbarlabelcontrol)
+      {
+         value = s;
+         labelControl = statusbarlabelcontrol;
+      }
+
+      final String value;
+      final JUStatusBar.StatusBarLabelControl labelControl;
+   }
+
+   /** Refreshes the progress control on the event thread. */
+   static class ProgressUpdate
+      implements Runnable
+   {
+      public void run()
+      {
+         // Refreshes all values of the progress control given at construction; the task holds no
+         // other state.
+         progressControl._updateAllValues();
+      }
+
+      ProgressUpdate(JUStatusBar.StatusBarProgressControl statusbarprogresscontrol)
+      {
+         progressControl = statusbarprogresscontrol;
+      }
+
+      final JUStatusBar.StatusBarProgressControl progressControl;
    }
 }
