@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.w3c.dom.Element;
 
 /**
- * K1: the example module created as the example main does (configuration HrModuleLocal, the
+ * The example module created as the example main does (configuration HrModuleLocal, the
  * framework's InitialContext), queried, changed, committed and read back by a fresh module.
  */
 public class HrModuleJobTest

@@ -8,7 +8,7 @@ import java.util.ResourceBundle;
 import org.junit.Test;
 
 /**
- * B1, message bundles in every locale: each family's English base and two translations through
+ * Message bundles in every locale: each family's English base and two translations through
  * ResourceBundle.getBundle, then the static getters of the Res classes and StringManager. The default
  * locale is pt_BR before any Res class loads, as a Res class resolves its bundle once, when it loads.
  */

@@ -13,7 +13,7 @@ import java.sql.ResultSet;
 import org.junit.Test;
 
 /**
- * W1: a multipart form post into the current employee: a changed value with its old value, "null"
+ * A multipart form post into the current employee: a changed value with its old value, "null"
  * clearing a value, a struct member, array elements (an empty field past them adds none); committed
  * and read back from the database.
  */

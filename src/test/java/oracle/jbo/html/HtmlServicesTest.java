@@ -10,7 +10,7 @@ import javax.servlet.http.HttpSession;
 
 import org.junit.Test;
 
-/** W3: renderer keys and names, and the media renderers registered in a session. */
+/** Renderer keys and names, and the media renderers registered in a session. */
 public class HtmlServicesTest
 {
   @Test

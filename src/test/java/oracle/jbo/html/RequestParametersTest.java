@@ -6,7 +6,7 @@ import hr.WebAppClient;
 
 import org.junit.Test;
 
-/** W2: a page stores the parameters under jboParam and adds x=2; the request's own x wins. */
+/** A page stores the parameters under jboParam and adds x=2; the request's own x wins. */
 public class RequestParametersTest
 {
   @Test

@@ -14,7 +14,7 @@ import oracle.jbo.common.ampool.PoolMgr;
 import org.junit.Test;
 
 /**
- * K2: cookies of one pool; two request threads of one session share a module through
+ * Cookies of one pool; two request threads of one session share a module through
  * SharedSessionCookieImpl, which goes back to the pool only when the second releases it.
  */
 public class SharedSessionCookieImplTest

@@ -13,7 +13,7 @@ import java.sql.ResultSet;
 import org.junit.Test;
 
 /**
- * M8 over HTTP: XML posted to mediaupdate.xsql (as is, or through mediatitles.xsl) updates and
+ * Over HTTP, XML posted to mediaupdate.xsql (as is, or through mediatitles.xsl) updates and
  * inserts Media rows and commits; a row that cannot be read rolls back and comes back as an
  * exceptiongram, one that breaks a constraint as an error.
  */

@@ -8,7 +8,7 @@ import hr.WebAppClient;
 import org.junit.Test;
 
 /**
- * M7 over HTTP: media.xsql runs the view-object action on the XSQL stand-in (rows of Media as
+ * Over HTTP, media.xsql runs the view-object action on the XSQL stand-in (rows of Media as
  * XML, id and title only); errors.xsql gives messages 02375 and 02377.
  */
 public class ViewObjectTest

@@ -6,7 +6,7 @@ import hr.WebAppClient;
 
 import org.junit.Test;
 
-/** W4: the edit page shows each member of the current employee's address as its own field. */
+/** The edit page shows each member of the current employee's address as its own field. */
 public class StructFieldTest
 {
   @Test

@@ -27,7 +27,7 @@ import oracle.ord.im.OrdDomainIOInterface;
 import org.junit.Test;
 
 /**
- * M1-M6 and the media part of W1 over HTTP against the example application: the media tags (also
+ * The media jobs over HTTP against the example application: the media tags (also
  * inside the row-set iterate and row tags) and renderers on media.jsp, delivery through
  * ordPlayMedia.jsp and OrdPlayMediaServlet, the upload form on mediaedit.jsp and its post into the
  * MEDIA table. Rows 1-3 start with a 3x2, 4x5 and 2x2 PNG.

@@ -15,7 +15,7 @@ import oracle.jbo.ViewObject;
 import org.junit.Test;
 
 /**
- * K2: a pool of the example module, made from a configuration.
+ * A pool of the example module, made from a configuration.
  */
 public class ApplicationPoolTest
 {

@@ -12,7 +12,7 @@ import java.sql.ResultSet;
 
 import org.junit.Test;
 
-/** W6: the bar's buttons follow the row set's state; its commands move, delete, commit, roll back. */
+/** The bar's buttons follow the row set's state; its commands move, delete, commit, roll back. */
 public class BaseNavigatorBarTest
 {
   @Test

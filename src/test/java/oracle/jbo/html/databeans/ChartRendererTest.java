@@ -14,7 +14,7 @@ import javax.imageio.ImageIO;
 
 import org.junit.Test;
 
-/** W7: the chart page's IMG URL answers a GIF with a bar per employee's salary. */
+/** The chart page's IMG URL answers a GIF with a bar per employee's salary. */
 public class ChartRendererTest
 {
   @Test

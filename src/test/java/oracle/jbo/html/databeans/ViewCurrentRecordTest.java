@@ -10,7 +10,7 @@ import java.io.IOException;
 
 import org.junit.Test;
 
-/** W5: the current employee as a label/value table, framed unless rounded corners are off. */
+/** The current employee as a label/value table, framed unless rounded corners are off. */
 public class ViewCurrentRecordTest
 {
   @Test

@@ -6,7 +6,7 @@ import hr.WebAppClient;
 
 import org.junit.Test;
 
-/** W10: the monitor feed answers each type with its prefixed lines. */
+/** The monitor feed answers each type with its prefixed lines. */
 public class EMDServletTest
 {
   @Test

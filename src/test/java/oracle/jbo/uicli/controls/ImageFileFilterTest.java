@@ -7,7 +7,7 @@ import java.io.File;
 
 import org.junit.Test;
 
-/** J9: the image file filter takes directories and the extensions its text names. */
+/** The image file filter takes directories and the extensions its text names. */
 public class ImageFileFilterTest
 {
    @Test

@@ -50,7 +50,7 @@ import org.junit.Test;
 import org.w3c.dom.Document;
 
 /**
- * The Swing bindings over the example module (J1-J3, J5-J8, J11), run on the event thread under
+ * The Swing bindings over the example module, run on the event thread under
  * xvfb.
  */
 public class SwingFormTest
@@ -115,7 +115,7 @@ public class SwingFormTest
       return s;
    }
 
-   /** J1, J5, J7: fields show the current row, the scroll bar moves it, an edit reaches the database. */
+   /** Fields show the current row, the scroll bar moves it, an edit reaches the database. */
    @Test
    public void formShowsScrollsAndWritesBack() throws Exception
    {
@@ -160,7 +160,7 @@ public class SwingFormTest
       });
    }
 
-   /** J2, J11: the definition written to XML and read again gives the same form; its layout lays the panel out. */
+   /** The definition written to XML and read again gives the same form; its layout lays the panel out. */
    @Test
    public void definitionRoundTripsThroughXML() throws Exception
    {
@@ -191,7 +191,7 @@ public class SwingFormTest
       });
    }
 
-   /** J3: the slider's maximum is the last row's index; slider and currency follow each other. */
+   /** The slider's maximum is the last row's index; slider and currency follow each other. */
    @Test
    public void sliderFollowsAndMovesTheCurrentRow() throws Exception
    {
@@ -208,7 +208,7 @@ public class SwingFormTest
       });
    }
 
-   /** J3: a read-only slider follows the current row and does not move it. */
+   /** A read-only slider follows the current row and does not move it. */
    @Test
    public void readOnlySliderLeavesTheRow() throws Exception
    {
@@ -224,7 +224,7 @@ public class SwingFormTest
       });
    }
 
-   /** J6: a failed commit opens the modal error dialog titled by the bundle over the form's frame. */
+   /** A failed commit opens the modal error dialog titled by the bundle over the form's frame. */
    @Test
    public void errorDialogReportsTheException() throws Exception
    {
@@ -263,7 +263,7 @@ public class SwingFormTest
       onEventThread(frame[0]::dispose);
    }
 
-   /** J8: the list editor shows the chosen attribute and resolves typed text through the list. */
+   /** The list editor shows the chosen attribute and resolves typed text through the list. */
    @Test
    public void listEditorMatchesTheShownAttribute() throws Exception
    {
@@ -283,7 +283,7 @@ public class SwingFormTest
       });
    }
 
-   /** J4: a tree node type matches by discriminator value, after init by view definition name. */
+   /** A tree node type matches by discriminator value, after init by view definition name. */
    @Test
    public void treeAccessorTypeMatches()
    {

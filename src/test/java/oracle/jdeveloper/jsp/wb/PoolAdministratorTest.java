@@ -6,7 +6,7 @@ import hr.WebAppClient;
 
 import org.junit.Test;
 
-/** W9: after a page used the pool, the admin pages list the pool, its module, views and attributes. */
+/** After a page used the pool, the admin pages list the pool, its module, views and attributes. */
 public class PoolAdministratorTest
 {
   @Test

@@ -6,7 +6,7 @@ import hr.WebAppClient;
 
 import org.junit.Test;
 
-/** W8: a page adds two rows to a TableControl, which frames them with the panel images. */
+/** A page adds two rows to a TableControl, which frames them with the panel images. */
 public class TableControlTest
 {
   @Test

@@ -31,7 +31,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs E1-E7: hr.HrModule in the bean HrModule of the embedded OpenEJB container (one start for
+ * The module hr.HrModule in the bean HrModule of the embedded OpenEJB container (one start for
  * the class), reached through the framework's context factory.
  */
 public class EjbApplicationModuleTest

@@ -14,7 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job E10: the example's service beans own a local hr.HrModule on the container's data source and
+ * The example's service beans own a local hr.HrModule on the container's data source and
  * commit or roll back through BeanManagedServiceBean and ContainerManagedServiceBean.
  */
 public class ServiceBeanTest

@@ -23,7 +23,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs E8, E9: with jbo.ejb.txntype=global the module bean's connection to the container's data
+ * With jbo.ejb.txntype=global the module bean's connection to the container's data
  * source takes part in the bean's UserTransaction (HrModule, bean-managed) or in the container's
  * transaction of each call (HrModuleCM, container-managed).
  */

@@ -40,7 +40,7 @@ import org.omg.CosNaming.NamingContextExt;
 import org.omg.CosNaming.NamingContextExtHelper;
 
 /**
- * Jobs C1-C8: a server ORB and the client's ORB in this JVM talk over IIOP on the loopback address.
+ * A server ORB and the client's ORB in this JVM talk over IIOP on the loopback address.
  */
 public class ServerTest
 {
