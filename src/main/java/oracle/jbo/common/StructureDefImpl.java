@@ -36,7 +36,7 @@ public class StructureDefImpl implements StructureDef, Serializable
 
    public AttributeDef[] getAttributeDefs()
    {
-      return (AttributeDef[]) mAttributeDefs.clone();
+      return mAttributeDefs.clone();
    }
 
    public AttributeDef findAttributeDef(String name)

@@ -104,7 +104,7 @@ public class Struct implements AttributeList, Serializable
    /** A copy of the values, in attribute order. */
    public Object[] getAttributeValues()
    {
-      return (Object[]) mValues.clone();
+      return mValues.clone();
    }
 
    public boolean equals(Object other)

@@ -45,7 +45,7 @@ public class ViewRowImpl implements Row
       mRowSet = rowSet;
       mViewObject = (ViewObjectImpl) rowSet.getViewObject();
       mValues = values;
-      mOriginalValues = (Object[]) values.clone();
+      mOriginalValues = values.clone();
       mChanged = new boolean[values.length];
       mStatus = status;
       for (int i = 0; i < values.length; i++)
@@ -167,7 +167,7 @@ public class ViewRowImpl implements Row
    {
       if (mStatus == STATUS_MODIFIED)
       {
-         mValues = (Object[]) mOriginalValues.clone();
+         mValues = mOriginalValues.clone();
          Arrays.fill(mChanged, false);
          mStatus = STATUS_UNMODIFIED;
          getTransaction().removePendingRow(this);
@@ -191,7 +191,7 @@ public class ViewRowImpl implements Row
       if (mStatus != STATUS_DELETED)
       {
          mStatus = STATUS_UNMODIFIED;
-         mOriginalValues = (Object[]) mValues.clone();
+         mOriginalValues = mValues.clone();
          Arrays.fill(mChanged, false);
       }
    }

@@ -89,7 +89,7 @@ public class ViewRowSetImpl implements RowSet
 
    public void setWhereClauseParams(Object[] params)
    {
-      mParams = (params == null) ? new Object[0] : (Object[]) params.clone();
+      mParams = (params == null) ? new Object[0] : params.clone();
    }
 
    /** Sets the parameter of the index-th (from 0) '?' of the where clause. */

@@ -384,7 +384,7 @@ public class ViewObject extends XSQLActionHandlerImpl  {
       if (nl != null) {
         int childCount = nl.getLength();
         for (int i=0; i<childCount; i++) {
-          node = (Node) nl.item(i);
+          node = nl.item(i);
           if ((node.getNodeType() == Node.ELEMENT_NODE) &&
               (node.getNodeName().equals(INCLUDEDET))) {
             if (hashmap == null) hashmap = new HashMap(10);

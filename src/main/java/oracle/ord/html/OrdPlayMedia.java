@@ -58,7 +58,7 @@ public class OrdPlayMedia extends    WebBeanImpl
     try
     {
       // get application module
-      applicationModule = (ApplicationModule)sc.useApplicationModule(true);
+      applicationModule = sc.useApplicationModule(true);
       int index2 = rowSetName.lastIndexOf('.');
       if(index2 > 0)
       {

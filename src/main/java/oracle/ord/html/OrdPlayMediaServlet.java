@@ -125,7 +125,7 @@ public class OrdPlayMediaServlet extends    HttpServlet
     try
     {
       // get application module
-      applicationModule = (ApplicationModule)sc.useApplicationModule(true);
+      applicationModule = sc.useApplicationModule(true);
       int index2 = rowSetName.lastIndexOf('.');
       if(index2 > 0)
       {

@@ -41,7 +41,7 @@ import oracle.jdeveloper.jsp.wb.TableControl;
      public void render() throws Exception
      {
          TableControl tcontrol = new TableControl();
-         RowSet rs = (RowSet)this.ds.getRowSet();
+         RowSet rs = this.ds.getRowSet();
          Row currentRow = rs.getCurrentRow();
  
              HTMLTable table=null;

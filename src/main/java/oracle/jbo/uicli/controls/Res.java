@@ -199,7 +199,7 @@ public class Res extends ArrayResourceBundle
             // Static blocks run in textual order, so contents is still unassigned while this
             // bundle is being loaded.
             ResourceBundle r = ResourceBundle.getBundle(Class.forName("oracle.jbo.uicli.controls.Res").getName());
-            resources = (ArrayResourceBundle)((ArrayResourceBundle)r);
+            resources = (ArrayResourceBundle)r;
         } catch (Throwable t)
         {
             // A static initializer cannot throw checked exceptions; this rethrows t unchanged, and

@@ -37,7 +37,7 @@ public class JUSliderBinding extends JUBoundedRangeBinding implements ChangeList
                                 dynamic, true, readOnly);
         panel.addIteratorChangedListener(newBind);
         // With a null slider this is a fresh model, not the one the binding holds.
-        return (BoundedRangeModel)newBind.getModelImpl(slider);
+        return newBind.getModelImpl(slider);
     }
 
     public static BoundedRangeModel getInstance(JUPanelBinding panel, JSlider slider,
@@ -54,7 +54,7 @@ public class JUSliderBinding extends JUBoundedRangeBinding implements ChangeList
         super(control, iter, dynamic, overwriteThreadCheck, readOnly);
         init(control);
         // Values are assigned here only if the row set has already executed.
-        if (overwriteThreadCheck && ((RowSetIterator)getRowIterator()).getRowSet().isExecuted())
+        if (overwriteThreadCheck && (getRowIterator()).getRowSet().isExecuted())
             assignValues();
     }
 

@@ -425,7 +425,7 @@ public class MigrateDAC implements MigUtil {
                             CreatorExpressionSymbol cSymbol = (CreatorExpressionSymbol)_eSymbol;
                             if (cSymbol.getCategory() == 18) {
                                 AttributeList attrInfoList = getArrayInfo(cSymbol);
-                                arraySymbol = (String)attrInfoList.getStringAttribute(0);
+                                arraySymbol = attrInfoList.getStringAttribute(0);
                             }
                         }
                         queryInfo.setAttribute(varName, arraySymbol);
@@ -541,7 +541,7 @@ public class MigrateDAC implements MigUtil {
             SessionInfo su = new SessionInfo();
             String name = appModuleInfoList.getName(i);
             su.setSessionInfoName(name);
-            su.setSessionName(removeQuota((String)sessionNameList.getStringAttribute(name)));
+            su.setSessionName(removeQuota(sessionNameList.getStringAttribute(name)));
             String packName = appModuleInfoList.getStringAttribute(i);
             // The stored value is "package+module". For example, "pkg3+Package3Module" gives
             // module "Package3Module" (after the last '+') and package "pkg3" (before the first
@@ -584,17 +584,17 @@ public class MigrateDAC implements MigUtil {
             RowSetInfo rwi = new RowSetInfo();
             String applicationName = queryIndex.getName(i);
             // packName is the unquoted setName argument of the row set itself, not a package.
-            String packName = removeQuota((String)sessionNameList.getStringAttribute(applicationName));
-            String viewDef = (String)queryInfo.getStringAttribute(
-                                     (String)queryIndex.getStringAttribute(i));
+            String packName = removeQuota(sessionNameList.getStringAttribute(applicationName));
+            String viewDef = queryInfo.getStringAttribute(
+                                     queryIndex.getStringAttribute(i));
             AttributeList tmpAtt = (AttributeList)tmpAttributeInfo.getAttribute(
-                                     (String)rowNameList.getStringAttribute(applicationName));
+                                     rowNameList.getStringAttribute(applicationName));
             // Each attribute variable resolves to its own setName argument, which becomes the
             // column name. The quotes of those literals are kept here.
             String[] columnSetAtt = new String[tmpAtt.getAttributeCount()];
             for(int k=0; k<columnSetAtt.length; k++)
-                columnSetAtt[k] = (String)sessionNameList.getStringAttribute(
-                                     (String)tmpAtt.getStringAttribute(k));
+                columnSetAtt[k] = sessionNameList.getStringAttribute(
+                                     tmpAtt.getStringAttribute(k));
             // A master link is stored as "master+link". For example, "deptRS+pkg.DeptEmpLink"
             // gives link "DeptEmpLink" (after the last '.') and master row set "deptRS" (before
             // the first '+'). The master's view definition is then looked up through queryIndex.
@@ -602,8 +602,8 @@ public class MigrateDAC implements MigUtil {
             if (tmpViewDef != null) {
                 String tmpLinkName = tmpViewDef.substring(
                                      tmpViewDef.lastIndexOf(".")+1, tmpViewDef.length());
-                String tmpViewDefName = removeQuota((String)queryInfo.getStringAttribute(
-                                     (String)queryIndex.getStringAttribute(
+                String tmpViewDefName = removeQuota(queryInfo.getStringAttribute(
+                                     queryIndex.getStringAttribute(
                                      tmpViewDef.substring(0, tmpViewDef.indexOf("+")))));
                 tmpViewDefName = vu.getViewLinkUsageName(tmpViewDefName, tmpLinkName);
                 rwi.setViewLinkName(tmpViewDefName);
@@ -957,7 +957,7 @@ public class MigrateDAC implements MigUtil {
                             writeToStream(comment);
                             return;
                         }
-                        String controlTypeName = (String)cInfo.getControlType();
+                        String controlTypeName = cInfo.getControlType();
                         
                         //process the AttributeInfo and RowSetInfo when function call in this class.
                         //because these 2 items can be ignored in JClient.

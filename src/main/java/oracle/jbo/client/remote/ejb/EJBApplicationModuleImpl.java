@@ -111,7 +111,7 @@ public class EJBApplicationModuleImpl extends ApplicationModuleImpl
       // This branch runs when iObj is not an EJBApplicationModuleImpl or is one that marshals
       // locally. A null iObj also lands here, since instanceof is false for null. The target is
       // turned into a handle by this module's marshaller so the delegate can name it.
-      Object tmp = (Object)getObjectMarshaller().marshal(iObj);
+      Object tmp = getObjectMarshaller().marshal(iObj);
       Diagnostic.ASSERT( tmp instanceof Handle,
        "Type mismatch: Expected {0}. Found {1}",
         new Object[]{Handle.class.getName(), (tmp != null)?tmp.getClass().getName():"null"});
@@ -166,9 +166,8 @@ public class EJBApplicationModuleImpl extends ApplicationModuleImpl
         ByteArrayInputStream bais =
           new ByteArrayInputStream(piggybackReturn.mReturn);
         // The reply is decoded with this module's marshaller, the counterpart of the one used to
-        // write params. readObject already returns Object, so the cast changes nothing.
-        return (Object)
-          new JboObjectInputStream(bais, getObjectMarshaller()).readObject();
+        // write params.
+        return new JboObjectInputStream(bais, getObjectMarshaller()).readObject();
       }
       catch (IOException x)
       {

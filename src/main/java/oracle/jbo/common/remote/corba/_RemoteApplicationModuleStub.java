@@ -961,7 +961,7 @@ public class _RemoteApplicationModuleStub extends ObjectImpl implements RemoteAp
             java.lang.String _result = null;
             is = this._invoke(os);
             // The version comes back as a boxed wide-string value, not a plain string.
-            _result = (java.lang.String)org.omg.CORBA.WStringValueHelper.read(is);
+            _result = org.omg.CORBA.WStringValueHelper.read(is);
             return _result;
           } 
           catch(org.omg.CORBA.portable.ApplicationException userex) 
@@ -2068,8 +2068,7 @@ public class _RemoteApplicationModuleStub extends ObjectImpl implements RemoteAp
                         _is = _invoke(_os); 
                         // The reply is an IDL any. Util.readAny turns it into a Java object, so
                         // the caller gets whatever type the server stored.
-                        java.lang.Object any = (java.lang.Object)javax.rmi.CORBA.Util.readAny( _is);
-                        return (java.lang.Object) any;
+                        return javax.rmi.CORBA.Util.readAny( _is);
                     } 
                     catch (org.omg.CORBA.portable.ApplicationException _exception)
                     {
@@ -3387,11 +3386,11 @@ public class _RemoteApplicationModuleStub extends ObjectImpl implements RemoteAp
           String method = "riClearEntityCache";
           // The true flag makes this a two-way call, so _invoke blocks until a reply or exception
           // arrives.
-          _os = (OutputStream)this._request(method, true);
+          _os = this._request(method, true);
           // Written as a boxed wide-string value type, which lets a null name cross the wire,
           // unlike a plain wstring.
           WStringValueHelper.write(_os, entityName);
-          _is = (InputStream)this._invoke(_os);
+          _is = this._invoke(_os);
           
           // "[I" is the JVM name for int[], so the value is read back as an int array.
           int[] result = (int[])((org.omg.CORBA_2_3.portable.InputStream)_is).read_value(Class.forName("[I"));return result;
@@ -3464,7 +3463,7 @@ public class _RemoteApplicationModuleStub extends ObjectImpl implements RemoteAp
         try
         {
           String method = "riCreateViewLinkFromEntityAssocName";
-          _os = (OutputStream)this._request(method, true);
+          _os = this._request(method, true);
           // Arguments must be written in exactly this order and with these types, because the
           // server reads them back positionally.
           WStringValueHelper.write(_os, entityAssocName);
@@ -3473,7 +3472,7 @@ public class _RemoteApplicationModuleStub extends ObjectImpl implements RemoteAp
           _os.write_long(minSequence);
           _os.write_long(maxSequence);
           _os.write_boolean(forUpdate);
-          _is = (InputStream)this._invoke(_os);
+          _is = this._invoke(_os);
           
           // Read as a value type so the handle's Java class is rebuilt on this side, not as an
           // object reference.
@@ -3533,9 +3532,9 @@ public class _RemoteApplicationModuleStub extends ObjectImpl implements RemoteAp
         try
         {
           String method = "riGetApplicationModuleDefNames";
-          _os = (OutputStream)this._request(method, true);
+          _os = this._request(method, true);
           WStringValueHelper.write(_os, filter);
-          _is = (InputStream)this._invoke(_os);
+          _is = this._invoke(_os);
           
           // "[Ljava.lang.String;" is the JVM name for String[].
           String[] result = (String[])((org.omg.CORBA_2_3.portable.InputStream)_is).read_value(Class.forName("[Ljava.lang.String;"));return result;
@@ -3594,11 +3593,11 @@ public class _RemoteApplicationModuleStub extends ObjectImpl implements RemoteAp
         try
         {
           String method = "riGetDefaultRowSetIterator";
-          _os = (OutputStream)this._request(method, true);
+          _os = this._request(method, true);
           // The argument is still marshalled, because the operation signature declares it even
           // though it carries no data of its own.
           _os.write_long(dummy);
-          _is = (InputStream)this._invoke(_os);
+          _is = this._invoke(_os);
           
           CompoundHandle result = (CompoundHandle)((org.omg.CORBA_2_3.portable.InputStream)_is).read_value(Class.forName("oracle.jbo.common.remote.CompoundHandle"));return result;
         }
@@ -3656,11 +3655,11 @@ public class _RemoteApplicationModuleStub extends ObjectImpl implements RemoteAp
         try
         {
           String method = "riCreateViewObjectFromQueryStmt";
-          _os = (OutputStream)this._request(method, true);
+          _os = this._request(method, true);
           WStringValueHelper.write(_os, viewObjectDefFullName);
           WStringValueHelper.write(_os, queryStmt);
           _os.write_boolean(masterDetail);
-          _is = (InputStream)this._invoke(_os);
+          _is = this._invoke(_os);
           
           ObjectHandle result = (ObjectHandle)((org.omg.CORBA_2_3.portable.InputStream)_is).read_value(Class.forName("oracle.jbo.common.remote.ObjectHandle"));return result;
         }
@@ -3718,8 +3717,8 @@ public class _RemoteApplicationModuleStub extends ObjectImpl implements RemoteAp
         try
         {
           String method = "riIsBundledExceptionMode";
-          _os = (OutputStream)this._request(method, true);
-          _is = (InputStream)this._invoke(_os);
+          _os = this._request(method, true);
+          _is = this._invoke(_os);
           // A primitive result is read straight from the stream, with no value-type header, so it
           // can never be null.
           boolean _result = _is.read_boolean();
@@ -7462,13 +7461,13 @@ public class _RemoteApplicationModuleStub extends ObjectImpl implements RemoteAp
                     try {
                         // The operation name must match the name the server dispatches on. The
                         // true flag asks for a reply, which the read after _invoke depends on.
-                        _out = (org.omg.CORBA.portable.OutputStream) _request("riPostChanges", true);
+                        _out = _request("riPostChanges", true);
                         // Writes must follow the parameter order the server reads them in.
                         // Swapping two of these lines changes the wire format without any compile
                         // error.
                         _out.write_boolean(nested);
                         ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(changes);
-                        _in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+                        _in = _invoke(_out);
                         // "[B" is the Java class name of byte[], so the reply value is read as a
                         // byte array.
                         return(byte[]) ((org.omg.CORBA_2_3.portable.InputStream) _in).read_value(Class.forName("[B"));
@@ -7538,14 +7537,14 @@ public class _RemoteApplicationModuleStub extends ObjectImpl implements RemoteAp
                     org.omg.CORBA.portable.OutputStream _out = null;
                     org.omg.CORBA.portable.InputStream _in = null;
                     try {
-                        _out = (org.omg.CORBA.portable.OutputStream) _request("riGetKeyForRow", true);
+                        _out = _request("riGetKeyForRow", true);
                         // A Java int is written as an IDL long, which is 32 bits wide, so no value
                         // is lost. The server reads viewUsageIndex before rowIndex.
                         _out.write_long(viewUsageIndex);
                         _out.write_long(rowIndex);
                         _out.write_boolean(piggyback);
                         ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(piggybackInfo);
-                        _in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+                        _in = _invoke(_out);
                         // The reply class is looked up by name. Renaming or moving PiggybackReturn
                         // means this string must change too.
                         return(PiggybackReturn) ((org.omg.CORBA_2_3.portable.InputStream) _in).read_value(Class.forName("oracle.jbo.common.remote.PiggybackReturn"));
@@ -7596,8 +7595,8 @@ public class _RemoteApplicationModuleStub extends ObjectImpl implements RemoteAp
                     try {
                         // No arguments follow the operation name, so the request carries only the
                         // call itself.
-                        _out = (org.omg.CORBA.portable.OutputStream) _request("riGetApplicationModuleInfo", true);
-                        _in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+                        _out = _request("riGetApplicationModuleInfo", true);
+                        _in = _invoke(_out);
                         return(oracle.jbo.common.remote.ObjectHandle) ((org.omg.CORBA_2_3.portable.InputStream) _in).read_value(Class.forName("oracle.jbo.common.remote.ObjectHandle"));
                     }
                     catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -7647,10 +7646,10 @@ public class _RemoteApplicationModuleStub extends ObjectImpl implements RemoteAp
                 org.omg.CORBA.portable.OutputStream _out = null;
                 org.omg.CORBA.portable.InputStream _in = null;
                 try {
-                    _out = (org.omg.CORBA.portable.OutputStream) _request("setStoreForPassiveState", true);
+                    _out = _request("setStoreForPassiveState", true);
                     // A Java byte maps to an IDL octet and is sent as one byte.
                     _out.write_octet(store);
-                    _in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+                    _in = _invoke(_out);
                     // The reply has no body to read. _in is kept only so the finally block can
                     // release it.
                     return;
@@ -7701,11 +7700,11 @@ public class _RemoteApplicationModuleStub extends ObjectImpl implements RemoteAp
                     org.omg.CORBA.portable.OutputStream _out = null;
                     org.omg.CORBA.portable.InputStream _in = null;
                     try {
-                        _out = (org.omg.CORBA.portable.OutputStream) _request("riExecuteQuery", true);
+                        _out = _request("riExecuteQuery", true);
                         _out.write_long(viewUsageIndex);
                         _out.write_boolean(extraBlocks);
                         ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(viewCriteria);
-                        _in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+                        _in = _invoke(_out);
                         return(byte[]) ((org.omg.CORBA_2_3.portable.InputStream) _in).read_value(Class.forName("[B"));
                     }
                     catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -7756,15 +7755,13 @@ public class _RemoteApplicationModuleStub extends ObjectImpl implements RemoteAp
                     org.omg.CORBA.portable.OutputStream _out = null;
                     org.omg.CORBA.portable.InputStream _in = null;
                     try {
-                        _out = (org.omg.CORBA.portable.OutputStream) _request("riPassivateState", true);
+                        _out = _request("riPassivateState", true);
                         // The Object is sent as a CORBA any, which carries its type along with the
                         // value. The server must read it this way before it reads rowsToRefresh.
                         javax.rmi.CORBA.Util.writeAny(_out, store);
                         ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(rowsToRefresh);
-                        _in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
-                        // The reply is a single IDL long read as a 32-bit int, so the cast changes
-                        // no value.
-                        return(int) _in.read_long();
+                        _in = _invoke(_out);
+                        return _in.read_long();
                     }
                     catch (org.omg.CORBA.portable.ApplicationException _ex) {
                         org.omg.CORBA.portable.InputStream _exIn = _ex.getInputStream();
@@ -7814,10 +7811,10 @@ public class _RemoteApplicationModuleStub extends ObjectImpl implements RemoteAp
                     org.omg.CORBA.portable.OutputStream _out = null;
                     org.omg.CORBA.portable.InputStream _in = null;
                     try {
-                        _out = (org.omg.CORBA.portable.OutputStream) _request("riRemoveComponent", true);
+                        _out = _request("riRemoveComponent", true);
                         _out.write_long(serviceInterfaceIndex);
                         _out.write_boolean(delete);
-                        _in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+                        _in = _invoke(_out);
                         return(byte[]) ((org.omg.CORBA_2_3.portable.InputStream) _in).read_value(Class.forName("[B"));
                     }
                     catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -8976,8 +8973,8 @@ public class _RemoteApplicationModuleStub extends ObjectImpl implements RemoteAp
                     ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(par1);
                     ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(par2);
                     inx = this._invoke(out);
-                    in = (java.lang.Object) Util.readAny(inx);
-                    return (java.lang.Object)in;
+                    in = Util.readAny(inx);
+                    return in;
                 } catch (ApplicationException ex) {
                     org.omg.CORBA.portable.InputStream exIn = ex.getInputStream();
                     String id = ex.getId();

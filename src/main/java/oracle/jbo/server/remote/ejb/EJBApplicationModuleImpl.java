@@ -2503,12 +2503,12 @@ public class EJBApplicationModuleImpl
       
       // an already existing module is looked up by name only, a new one also needs its definition name
       if(retrived) { 
-          arg = new Object[]  { (RemoteApplicationModule) ejbObj, name };	   
+          arg = new Object[]  { ejbObj, name };	   
           arg_type = new Class[] { Class.forName("oracle.jbo.common.remote.ejb.RemoteApplicationModule"),
           Class.forName("java.lang.String")};
       }
       else {
-          arg = new Object[]  { (RemoteApplicationModule) ejbObj, name, defName };
+          arg = new Object[]  { ejbObj, name, defName };
           arg_type = new Class[] { Class.forName("oracle.jbo.common.remote.ejb.RemoteApplicationModule"),
           Class.forName("java.lang.String"),
           Class.forName("java.lang.String")};    		
@@ -3025,7 +3025,7 @@ public class EJBApplicationModuleImpl
   {
     try
     {
-      NestedApplicationModuleImpl amEjb =(NestedApplicationModuleImpl)((EJBObjectMarshallerImpl)getMarshaller()).
+      NestedApplicationModuleImpl amEjb =((EJBObjectMarshallerImpl)getMarshaller()).
                                                    unMarshalApplicationModule(amHandle);
       if (amEjb != null)
       {
