@@ -65,12 +65,12 @@ public class PoolAdministrator extends WebBeanImpl
              ApplicationModule amod =  ap.getInstance(i);
              doc.addHeader(4, (i+1)  + ": " +       "App Module Instance Name : "+ amod.getFullName());
              amMod = amod;
-             String[] baroNames = amod.getViewObjectNames();
-             int count = baroNames.length;
+             String[] voNames = amod.getViewObjectNames();
+             int count = voNames.length;
 
               for(int j=0;j<count;j++)
             {
-              doc.addElement(new HTMLTextElement("<a href=\"showvodetails.jsp?voname=" + baroNames[j] + "&" + "amname=" + amod.getName()+"\">" + baroNames[j] + "</a>"));
+              doc.addElement(new HTMLTextElement("<a href=\"showvodetails.jsp?voname=" + voNames[j] + "&" + "amname=" + amod.getName()+"\">" + voNames[j] + "</a>"));
               doc.skipLine(1);
               }
 
@@ -84,7 +84,7 @@ public class PoolAdministrator extends WebBeanImpl
               HTMLDocument doc = new HTMLDocument();
 
                     String tmIndex = request.getParameter("appindex");
-                    Integer tme = new Integer(tmIndex);
+                    Integer appIndex = new Integer(tmIndex);
             if (amPool == null)
             {
                 Enumeration enum1 = PoolMgr.getInstance().getPools();
@@ -94,15 +94,15 @@ public class PoolAdministrator extends WebBeanImpl
                 }
             }
 
-            ApplicationModule ap = amPool.getInstance(tme);
+            ApplicationModule ap = amPool.getInstance(appIndex);
             doc.addElement(new HTMLTextElement("<b><font face=\"Arial,Helvetica\">Contents of Application Module : " + ap.getFullName() + "</font></b>"));
             doc.skipLine(2);
             long totalTime = amPool.getTimeToCreateMillis(ap);
                 doc.addElement (new HTMLTextElement("<font face=\"Arial,Helvetica\">Total time to create App module: </font>"+totalTime+"</font></b>"));
             doc.skipLine(2);
             amMod = ap;
-              String[] baroNames = ap.getViewObjectNames();
-              int count = baroNames.length;
+              String[] voNames = ap.getViewObjectNames();
+              int count = voNames.length;
               int count1 = ap.getViewLinkNames().length;
               String[] nestedNames = ap.getApplicationModuleNames();
               int count2 = nestedNames.length;
@@ -117,7 +117,7 @@ public class PoolAdministrator extends WebBeanImpl
                 doc.skipLine(1);
           for(int i=0;i<count;i++)
         {
-            doc.addElement(new HTMLTextElement("<a href=\"showvodetails.jsp?voname=" + baroNames[i] + "&" + "amname=" + ap.getName()+"\">" + baroNames[i] + "</a>"));
+            doc.addElement(new HTMLTextElement("<a href=\"showvodetails.jsp?voname=" + voNames[i] + "&" + "amname=" + ap.getName()+"\">" + voNames[i] + "</a>"));
             doc.skipLine(1);
        }
               }
@@ -281,9 +281,9 @@ public void showSessionInfo()
             try
        {
 
-            Hashtable usear = amPool.getUserData();
-        Enumeration elem = usear.elements();
-        Enumeration key  = usear.keys();
+            Hashtable userData = amPool.getUserData();
+        Enumeration elem = userData.elements();
+        Enumeration key  = userData.keys();
         HTMLTable htbl1 = new HTMLTable();
        doc.addElement(htbl1);
             while (key.hasMoreElements() && elem.hasMoreElements())
@@ -404,10 +404,10 @@ public void showSessionInfo()
             }
 
              doc.skipLine(2);
-            Hashtable usear = vo.getProperties();
-        Enumeration elem = usear.elements();
-        Enumeration key  = usear.keys();
-             if (usear.size()>0)
+            Hashtable voProperties = vo.getProperties();
+        Enumeration elem = voProperties.elements();
+        Enumeration key  = voProperties.keys();
+             if (voProperties.size()>0)
         {
          doc.addElement(new HTMLTextElement("<b><font face=\"Arial,Helvetica\">Details of VO Properties</font></b>"));
             doc.skipLine(2);
@@ -427,9 +427,9 @@ public void showSessionInfo()
             showVoAttributeDetails(vo,doc);
             doc.render(out);
     }
-      catch(Exception ospl)
+      catch(Exception ex)
       {
-       throw new RuntimeException(ospl.getMessage());
+       throw new RuntimeException(ex.getMessage());
       }
         }
      private ApplicationModule findModule(String amname)
@@ -496,39 +496,39 @@ public void showSessionInfo()
             rowQ.addHeader(4,"Scale");
             for (int i = 0; i < cn; i++)
            {
-              HTMLTableRow rose = new HTMLTableRow();
-               htbl.addRow(rose);
+              HTMLTableRow attrRow = new HTMLTableRow();
+               htbl.addRow(attrRow);
                AttributeDef atd = defs[i];
                String sti = atd.getName();
-               rose.addTextCell(sti);
+               attrRow.addTextCell(sti);
 
                int ind = atd.getIndex();
                st = "" + ind;
-               rose.addTextCell(st);
+               attrRow.addTextCell(st);
 
                st = atd.getColumnName();
-               rose.addTextCell(st);
+               attrRow.addTextCell(st);
 
                byte akind= atd.getAttributeKind();
               if (akind==AttributeDef.ATTR_PERSISTENT)
-                  rose.addTextCell("Persitent");
+                  attrRow.addTextCell("Persitent");
               else
                   if(akind==AttributeDef.ATTR_TRANSIENT)
-                       rose.addTextCell("Transient");
+                       attrRow.addTextCell("Transient");
                   else
-                       rose.addTextCell("" + akind);
+                       attrRow.addTextCell("" + akind);
 
                Class cls = atd.getJavaType();
                String longName = cls.getName();
-               rose.addTextCell(longName);
+               attrRow.addTextCell(longName);
 
                int pre = atd.getPrecision();
                 st = "" + pre;
-               rose.addTextCell(st);
+               attrRow.addTextCell(st);
 
                int scale = atd.getScale();
                st = "" + scale;
-               rose.addTextCell(st);
+               attrRow.addTextCell(st);
             }
 
 
@@ -586,10 +586,10 @@ public void showJavaRTParameters()
             doc.addElement(htbl);
           try
         {
-            Hashtable usear = System.getProperties();
-          Enumeration elem = usear.elements();
-          Enumeration key  = usear.keys();
-      if (usear.size() > 0)
+            Hashtable systemProperties = System.getProperties();
+          Enumeration elem = systemProperties.elements();
+          Enumeration key  = systemProperties.keys();
+      if (systemProperties.size() > 0)
                 {
               HTMLTable htbl1 = new HTMLTable();
              doc.addElement(htbl1);
