@@ -325,8 +325,8 @@ public class UpdateViewObject extends   XSQLActionHandlerImpl  {
   private boolean isRowSet(AttributeDef attrDef) {
     byte kind = attrDef.getAttributeKind();
 
-    return (kind == 2) 
-        || (kind == 6);
+    return (kind == AttributeDef.ATTR_ASSOCIATED_ROW) 
+        || (kind == AttributeDef.ATTR_ASSOCIATED_ROWITERATOR);
   }
 
   /**

@@ -340,9 +340,9 @@ public class ViewObject extends XSQLActionHandlerImpl  {
   private boolean isRowSet(AttributeDef attrDef) {
     byte kind = attrDef.getAttributeKind();
 
-    // Attribute kinds 2 and 6 count as row sets here.
-    return (kind == 2) 
-        || (kind == 6);
+    // Associated rows and row iterators count as row sets here.
+    return (kind == AttributeDef.ATTR_ASSOCIATED_ROW) 
+        || (kind == AttributeDef.ATTR_ASSOCIATED_ROWITERATOR);
   }
 
   private String getString(String bundleName, String msg) {

@@ -495,9 +495,9 @@ public class EMDServlet extends HttpServlet {
                                 String colName  = ad.getColumnName();
 
                                 String attrKind = null;
-                                if (ad.getAttributeKind() == 0)
+                                if (ad.getAttributeKind() == AttributeDef.ATTR_PERSISTENT)
                                     attrKind = "Persistent";
-                                else if (ad.getAttributeKind() == 3)
+                                else if (ad.getAttributeKind() == AttributeDef.ATTR_TRANSIENT)
                                     attrKind = "Transient";
 
                                 String typeName = null;
