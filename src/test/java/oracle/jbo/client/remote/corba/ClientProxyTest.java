@@ -19,7 +19,7 @@ import oracle.jbo.server.remote.corba.RemoteApplicationModuleImpl;
 import org.junit.Test;
 
 /**
- * The client proxy base over the first commit's CORBA client and server adapters, joined in one
+ * The client proxy base over the CORBA client and server adapters, joined in one
  * JVM by a plain Java proxy in place of the ORB.
  */
 public class ClientProxyTest
