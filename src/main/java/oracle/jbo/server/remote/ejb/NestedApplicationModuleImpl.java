@@ -76,8 +76,8 @@ public class NestedApplicationModuleImpl extends AbstractRemoteApplicationModule
         // mismatch surfaces from Method.invoke as an IllegalArgumentException. That exception is
         // not caught below and leaves this method unwrapped.
         Method m = (Method)mMethods.get(methodName);
-        // A name that is unknown, non-public or only inherited from above this class fails here with a JboException
-        // before anything is invoked.
+        // A name that is unknown, non-public or only inherited from above this class fails here with
+        // a JboException before anything is invoked.
         if(m == null) {
             throw new JboException("Unable to find method "+methodName);
         }
