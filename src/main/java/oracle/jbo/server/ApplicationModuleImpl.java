@@ -153,8 +153,7 @@ public class ApplicationModuleImpl implements ApplicationModule
       }
       catch (RuntimeException e)
       {
-         am.closeRowSets(false);
-         mModules.remove(amName);
+         am.remove();
          throw e;
       }
       return am;
