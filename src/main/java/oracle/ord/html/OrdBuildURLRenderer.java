@@ -224,11 +224,11 @@ public class OrdBuildURLRenderer extends HTMLFieldRendererImpl
 
     // Set ALT text according to the configuration variables
     if (altTextOption.equals(PropertyConstants.ORDIMAGE_ALT_TEXT_ATTRIBUTE))
-      altTextValue = 
-        (row.getAttribute(getUIHintByName(
-          PropertyConstants.ORDIMAGE_ALT_TEXT_ATTRIBUTE_NAME)) == null) ? "" :
-        row.getAttribute(getUIHintByName(
-          PropertyConstants.ORDIMAGE_ALT_TEXT_ATTRIBUTE_NAME)).toString();
+    {
+      Object altAttribute = row.getAttribute(getUIHintByName(
+          PropertyConstants.ORDIMAGE_ALT_TEXT_ATTRIBUTE_NAME));
+      altTextValue = (altAttribute == null) ? "" : altAttribute.toString();
+    }
     else if (altTextOption.equals(PropertyConstants.ORDIMAGE_ALT_TEXT_STRING))
       altTextValue =
         getUIHintByName(PropertyConstants.ORDIMAGE_ALT_TEXT_STRING_CONTENT);
