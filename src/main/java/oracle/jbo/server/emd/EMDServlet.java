@@ -208,13 +208,11 @@ public class EMDServlet extends HttpServlet {
       ApplicationPool amPool = null;
 
       try {
-        if(amPool == null) {
           enumPools = PoolMgr.getInstance().getPools();
 
           while (enumPools.hasMoreElements()) {
             amPool = (ApplicationPool) enumPools.nextElement();
           }
-        }
         try {
         Hashtable userdata1 = amPool.getUserData();
 
