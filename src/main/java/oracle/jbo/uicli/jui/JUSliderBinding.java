@@ -54,7 +54,7 @@ public class JUSliderBinding extends JUBoundedRangeBinding implements ChangeList
         super(control, iter, dynamic, overwriteThreadCheck, readOnly);
         init(control);
         // Values are assigned here only if the row set has already executed.
-        if (overwriteThreadCheck && (getRowIterator()).getRowSet().isExecuted())
+        if (overwriteThreadCheck && getRowIterator().getRowSet().isExecuted())
             assignValues();
     }
 
