@@ -81,7 +81,7 @@ public class DBTransactionImpl implements DBTransaction
       TransactionHandlerFactory factory = mRoot.getSessionImpl().getTransactionHandlerFactory();
       if (factory == null)
       {
-         mHandler = new DefaultTxnHandlerImpl();
+         mHandler = new DefaultTxnHandlerImpl(fromDataSource);
       }
       else
       {

@@ -18,6 +18,14 @@ import oracle.jbo.JboException;
  */
 class DefaultTxnHandlerImpl implements TransactionHandler
 {
+   /** Whether the connection comes from a data source, and so may be enlisted in a container transaction. */
+   private final boolean mFromDataSource;
+
+   DefaultTxnHandlerImpl(boolean fromDataSource)
+   {
+      mFromDataSource = fromDataSource;
+   }
+
    public void begin()
    {
    }
@@ -40,7 +48,7 @@ class DefaultTxnHandlerImpl implements TransactionHandler
 
    public void handleCommit(Connection conn, boolean fireNewTxn)
    {
-      if (inContainerTransaction())
+      if (mFromDataSource && inContainerTransaction())
       {
          return;
       }
@@ -56,7 +64,7 @@ class DefaultTxnHandlerImpl implements TransactionHandler
 
    public void handleRollback(Connection conn, boolean fireNewTxn)
    {
-      if (inContainerTransaction())
+      if (mFromDataSource && inContainerTransaction())
       {
          return;
       }

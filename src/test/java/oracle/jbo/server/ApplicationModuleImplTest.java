@@ -105,7 +105,7 @@ public class ApplicationModuleImplTest
    public void theSessionsHandlerFactoryGivesTheHandlerOfTheConnection()
    {
       final ArrayList calls = new ArrayList();
-      final TransactionHandler handler = new DefaultTxnHandlerImpl()
+      final TransactionHandler handler = new DefaultTxnHandlerImpl(false)
       {
          public void handleOpen(java.sql.Connection conn)
          {

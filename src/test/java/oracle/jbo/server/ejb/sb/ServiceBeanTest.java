@@ -9,6 +9,15 @@ import hr.HrServiceHome;
 
 import java.math.BigDecimal;
 import java.rmi.RemoteException;
+import java.util.Hashtable;
+
+import javax.transaction.TransactionManager;
+
+import oracle.jbo.ApplicationModule;
+import oracle.jbo.Key;
+import oracle.jbo.server.ApplicationModuleImpl;
+
+import org.apache.openejb.loader.SystemInstance;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -62,5 +71,28 @@ public class ServiceBeanTest
     {
     }
     assertEquals(new BigDecimal("1600.00"), HrEjbExample.readSalary(7499));
+  }
+
+  @Test
+  public void moduleOnItsOwnUrlCommitsInsideAContainerTransaction() throws Exception
+  {
+    HrEjbExample.lookupHome("HrBMServiceRemoteHome");
+    TransactionManager tm = SystemInstance.get().getComponent(TransactionManager.class);
+    ApplicationModule am = ApplicationModuleImpl.createRootApplicationModule("hr.HrModule", new Hashtable());
+    tm.begin();
+    try
+    {
+      // the connection is not enlisted: only the module can commit it
+      am.getTransaction().connect("jdbc:h2:mem:hr;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:hr/schema.sql'", "sa", "");
+      am.findViewObject("Employees").findByKey(new Key(new Object[] {Integer.valueOf(7566)}), 1)[0]
+        .setAttribute("SAL", new BigDecimal("3000.00"));
+      am.getTransaction().commit();
+    }
+    finally
+    {
+      tm.commit();
+      am.getTransaction().disconnect();
+    }
+    assertEquals(new BigDecimal("3000.00"), HrEjbExample.readSalary(7566));
   }
 }
