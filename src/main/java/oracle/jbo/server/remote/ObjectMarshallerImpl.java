@@ -7,7 +7,6 @@ import java.util.IdentityHashMap;
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.Row;
 import oracle.jbo.RowSet;
-import oracle.jbo.RowSetIterator;
 import oracle.jbo.ViewLink;
 import oracle.jbo.ViewObject;
 import oracle.jbo.common.ObjectMarshaller;
@@ -93,7 +92,7 @@ public class ObjectMarshallerImpl implements ObjectMarshaller
 
   public boolean isCustomMarshalled(Object obj)
   {
-    return obj instanceof ApplicationModule || obj instanceof RowSetIterator || obj instanceof Row
+    return obj instanceof ApplicationModule || obj instanceof RowSet || obj instanceof Row
            || obj instanceof ViewLink;
   }
 

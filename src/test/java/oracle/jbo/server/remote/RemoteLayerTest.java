@@ -1,6 +1,7 @@
 package oracle.jbo.server.remote;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -8,10 +9,12 @@ import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Proxy;
 import java.util.Hashtable;
 
 import oracle.jbo.JboException;
 import oracle.jbo.RowSet;
+import oracle.jbo.RowSetIterator;
 import oracle.jbo.ViewObject;
 import oracle.jbo.common.PiggybackEntry;
 import oracle.jbo.common.PiggybackInput;
@@ -126,6 +129,11 @@ public class RemoteLayerTest
     assertSame(rs, back[2]);
     assertTrue(back[3] instanceof ObjectHandle);
     assertNull(marshaller.unMarshal((ObjectHandle)back[3]));
+
+    // an iterator that is no row set has no handle that the client could build a proxy from
+    Object iterator = Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { RowSetIterator.class },
+                                             (proxy, method, args) -> null);
+    assertFalse(marshaller.isCustomMarshalled(iterator));
   }
 
   @Test
